@@ -1,0 +1,24 @@
+package Lab11;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Lab11_Question1_g {
+    
+    public static void main(String[] args) throws IOException
+    {
+        InputStream obj = new FileInputStream("c:\\Kiran\\Java.txt");
+        char i;
+        
+        // stop at the first '.' or at end of file
+        while ((i=(char)obj.read()) != '.' && i != (char) -1) {
+            char c=i;
+            System.out.print(c+" ");
+            // Skips one byte per pass, so only bytes 0, 2, 4 and so on are printed or tested for
+            // '.'.
+            obj.skip(1); 
+        }
+        obj.close();
+    }
+}

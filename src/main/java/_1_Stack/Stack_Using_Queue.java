@@ -1,0 +1,45 @@
+package _1_Stack;
+
+import java.util.LinkedList;
+import java.util.Queue;
+
+// How to implement Stack using Queue's ?
+public class Stack_Using_Queue {
+
+    /**
+     * The front of the queue is always the stack top, so pop and top are single queue calls.
+     */
+    class MyStack {
+
+        // Queue backed by a LinkedList
+        Queue<Integer> q;
+        public MyStack() {
+            q = new LinkedList<Integer>();
+        }
+
+        public void push(int x) {
+            q.add(x);
+
+            // rotate until the new element is at the front
+            while(q.peek() != x){
+                q.add( q.poll() );
+            }
+        }
+
+        /**
+         * On an empty queue, poll() and peek() return null, and unboxing null to int throws
+         * NullPointerException.
+         */
+        public int pop() {
+            return q.poll();
+        }
+
+        public int top() {
+            return q.peek();
+        }
+
+        public boolean empty() {
+            return q.isEmpty();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package _3_Polymorphism.RunTime;
+
+class parent {
+    /**
+     * Subclasses such as child override this, and the call resolves on the object's runtime class.
+     */
+    public void speed() {
+        System.out.println("Parent driving car at 20km/h");
+    }
+}

@@ -1,0 +1,74 @@
+package _6_Trees;
+
+import java.util.LinkedList;
+
+//here within the recursive function I'm calling the right node first, which results in all the left nodes being added to leftElements LinkedList.
+//So when right child node becomes null, it again adds null at the end of the list, to separate it from the other already added elements.
+//So when I call a method again with the value in leftElements list that gives me the next diagonal of the tree.
+public class DiagonalTraversal
+{
+    static class node
+    {
+        node left;
+        node right=null;
+        int data;
+        node(int data)
+        {
+            this.left=null;
+            this.data=data;
+        }
+    }
+
+    public static void main(String[] args)
+    {
+        node root= new node(8);
+        root.right= new node(10);
+        root.left= new node(3);
+        root.right.left= new node(6);
+        root.right.right= new node(14);
+        root.left.left= new node(1);
+        root.right.left.left= new node(4);
+        root.right.left.right= new node(7);
+        root.right.right.left= new node(13);
+        DiagonalTraversal obj= new DiagonalTraversal();
+        obj.Diagonal(root);
+    }
+
+    /**
+     * Left children wait here to start their own diagonal. A null entry marks the end of a
+     * diagonal, and a line break is printed when it reaches the head. The list is an instance
+     * field, so it keeps its contents between calls on the same object.
+     */
+    LinkedList<node> leftElements= new LinkedList<>();
+    /**
+     * Prints along right links first and queues every left child it meets. When a node has no
+     * right child, the walk continues from the next queued node.
+     */
+    public void Diagonal(node root)
+    {
+        if(root==null)
+        {
+            return;
+        }
+        System.out.print(root.data+" -> ");
+        if(root.left!=null)
+        {
+            leftElements.add(root.left);
+        }
+        if(root.right!=null)
+        {
+            Diagonal(root.right);
+        }
+        if(root.right==null)
+        {
+            leftElements.add(null);
+            if(leftElements.peek()==null)
+            {
+                System.out.print("\n");
+                leftElements.poll();
+            }
+            root= leftElements.remove();
+            Diagonal(root);
+        }
+    }
+}

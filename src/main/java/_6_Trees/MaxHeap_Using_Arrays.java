@@ -1,0 +1,111 @@
+package _6_Trees;
+
+public class MaxHeap_Using_Arrays
+{
+    static class node
+    {
+        int data;
+        node left;
+        node right;
+        node(int data)
+        {
+            this.data=data;
+            this.right=null;
+            this.left=null;
+        }
+    }
+
+    public static void main(String[] args)
+    {
+        int[] array= {4,10,3,5,1};
+        MaxHeap_Using_Arrays obj= new MaxHeap_Using_Arrays();
+        // The array is laid out level by level: 4 is the root, 10 and 3 are its children, and 5
+        // and 1 sit under 10.
+        node root= new node(array[0]);
+        root.left= new node(array[1]);
+        root.right= new node(array[2]);
+        root.left.left= new node(array[3]);
+        root.left.right= new node(array[4]);
+        root= obj.maxHeapify(root);
+        System.out.print("Trees.Inorder Traversal of the tree is: ");
+        obj.inorder(root);
+    }
+
+    /**
+     * The position i is kept in a field so that every createTree call on this object shares it.
+     */
+    int i=0; //cuz in my createTree algorithm, i kinda used it recursively
+    public node createTree(node root, int[] array, int data)
+    {
+        if(array.length==0)
+        {
+            return root;
+        }
+        root= new node(data);
+        i++;
+        createTree(root.left,array,array[i]);
+        createTree(root.right,array,array[i+1]);
+        for(int j=array.length-1; j>=0; j--)
+        {
+            if(root.left!=null || root.right!=null)
+            {
+                root= maxHeapify(root);
+            }
+        }
+        return root;
+    }
+
+    /**
+     * Both children are read in the first test, so root, root.left and root.right must all be
+     * non-null.
+     */
+    public node maxHeapify(node root)
+    {
+        if(root.data>=root.left.data && root.data>=root.right.data)
+        {
+            return root;
+        }
+        else if(root.data<root.left.data && root.data>=root.right.data)
+        {
+            node current= new node(root.left.data);
+            root.left=root;
+            root=current;
+        }
+        else if((root.data<root.right.data) && (root.data>=root.left.data))
+        {
+            node current= new node(root.right.data);
+            root.right=root;
+            root=current;
+        }
+        else
+        {
+            node max= root.left;
+            if(root.right.data>max.data)
+            {
+                max= root.right;
+                root.right=root;
+                root= max;
+            }
+            else
+            {
+                root.left = root;
+                root= max;
+            }
+        }
+        return root;
+    }
+
+    /**
+     * Prints the left subtree, then the node, then the right subtree, all on one line.
+     */
+    public void inorder(node root)
+    {
+        if(root==null)
+        {
+            return;
+        }
+        inorder(root.left);
+        System.out.print(root.data+" -> ");
+        inorder(root.right);
+    }
+}

@@ -1,0 +1,4 @@
+/**
+ * This is an empty class with no members and nothing to run.
+ */
+public class _Packages {}

@@ -1,0 +1,18 @@
+package home.diningroom;
+
+public class Table {
+	
+	/**
+	 * Default access makes this visible only inside home.diningroom.
+	 */
+	static String live() {
+		String message = "This is live method of Table of Dining room.";
+		return message;
+	}
+	
+	public static void main(String[] args) {
+		System.out.println("Table of sub-package dining room.");
+		System.out.println(live());
+	}
+
+}
