@@ -2,10 +2,14 @@ package Practice_Questions;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 public class Directory {
     public static void main(String[] args) {
         List<String> command = new ArrayList<>();
+        Scanner sc1 = new Scanner(System.in);
+        while (sc1.hasNextLine())
+            command.add(sc1.nextLine());
         List<String> path = new ArrayList<>();
         for (int i = 0; i < command.size(); i++) {
             String s = command.get(i);
@@ -30,5 +34,6 @@ public class Directory {
             result+=s;
             result+="/";
         }
+        System.out.println(result);
     }
 }

@@ -42,10 +42,15 @@ public class Practice1 {
     for (int i = 0; i < arrOfStr.length; i++) {
       if (!arrOfStr[i].equals("(") && !arrOfStr[i].equals("")) {
         if (arrOfStr[i].equals(")")) {
-          // first popped will be treated as the second operand
-          // second popped will be the first operand and the third is an operator in
-          // arithematic expression
-          int sum = helper(stack.pop(), stack.pop(), stack.pop());
+          // the operands since the operator are popped onto operands, so the first operand
+          // comes off it first; the operator is applied to them from left to right
+          Stack<String> operands = new Stack<>();
+          while (stack.peek().matches("-?\\d+"))
+            operands.push(stack.pop());
+          String operator = stack.pop();
+          int sum = Integer.parseInt(operands.pop());
+          while (!operands.isEmpty())
+            sum = helper(operands.pop(), Integer.toString(sum), operator);
           stack.push(Integer.toString(sum));
         } else
           stack.push(arrOfStr[i]);

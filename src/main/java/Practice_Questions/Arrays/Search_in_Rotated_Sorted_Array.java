@@ -18,9 +18,9 @@ public class Search_in_Rotated_Sorted_Array {
 
         }
 
-        // Count the elements up to and including the rotation point
+        // Count the elements up to and including the rotation point (all of them if not rotated)
         for (int j = 0; j < nums.length; j++) {
-            if (nums[j] >= nums[j + 1]) {
+            if (j == nums.length - 1 || nums[j] >= nums[j + 1]) {
                 count++;
                 break;
             } else {
@@ -42,22 +42,24 @@ public class Search_in_Rotated_Sorted_Array {
 
 
         // Target lies in the first sorted part of the rotated array
-        if (target > second[second.length - 1]) {
+        if (second.length == 0 || target > second[second.length - 1]) {
             // Target not in array
             if (target < first[0]) {
                 return -1;
             }
             // Even if array.length=1; this encapsulates that too(Since: Elements can never be repeated, so if 1st and last
             // index are equal, then element exists only once)
-            while (first[middle1] != first[0] && first[middle1] != target) {
+            int low1 = 0, high1 = first.length - 1;
+            while (low1 < high1 && first[middle1] != target) {
                 if (first[middle1] < target) {
-                    // Moves halfway toward the end of first.
-                    middle1 = (middle1 + first.length) / 2;
+                    // Target can only lie after middle1.
+                    low1 = middle1 + 1;
                 } else if (first[middle1] > target) {
-                    middle1 = (0 + middle1) / 2;
+                    high1 = middle1 - 1;
                 } else if (first[middle1] == target) {
                     return middle1;
                 }
+                middle1 = (low1 + high1) / 2;
             }
             if (first[middle1] == target) {
                 return middle1;
@@ -65,17 +67,19 @@ public class Search_in_Rotated_Sorted_Array {
             return -1;
         }
         else{
-            while(second[middle2]!=second[0] && second[middle2]!=target){
+            int low2=0, high2=second.length-1;
+            while(low2<high2 && second[middle2]!=target){
                 if (second[middle2]<target){
-                    middle2=(middle2+second.length)/2;
+                    low2=middle2+1;
                 }
                 else if(second[middle2]>target){
-                    middle2=(0+middle2)/2;
+                    high2=middle2-1;
                 }
                 else if(second[middle2]==target){
                     // Indexes in second are offset by first.length to map back into nums.
                     return middle2+first.length;
                 }
+                middle2=(low2+high2)/2;
             }
             if (second[middle2] == target) {
                 return middle2+first.length;
