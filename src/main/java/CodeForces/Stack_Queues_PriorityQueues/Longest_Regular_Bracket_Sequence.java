@@ -8,39 +8,32 @@ public class Longest_Regular_Bracket_Sequence {
 
     public static void main(String[] args) {
         Scanner sc1 = new Scanner(System.in);
-        // The loop tracks the length of the current run of matched pairs in count, and hm maps
-        // each recorded run length to how many times it was recorded.
+        // The loop tracks the length of the current run of matched pairs in count, s1 keeps the run
+        // length before each open '(', and hm maps each recorded run length to how many times it
+        // was recorded.
         String s = sc1.next();   // length of the longest regular bracket substring and the number of such substrings.
         HashMap<Integer,Integer> hm = new HashMap<>();
-        Stack<Character> s1 = new Stack<>();
+        Stack<Integer> s1 = new Stack<>();
         int n = s.length();
         int count = 0;
         for(int i =0;i<n;i++){
             char c = s.charAt(i);
             if(c=='('){
-                // An opening bracket ends the current run, so its length is recorded (0 if empty)
-                // before count is reset.
-                hm.put(count,hm.getOrDefault(count,0)+1);
+                // An opening bracket keeps the run before it, which resumes once it is matched.
+                s1.push(count);
                 count = 0;
-                s1.push(c);
-            }else if(s1.size()>0 && s1.peek()=='('){
-                s1.pop();
-                count+=2;
-                // No later character will record the run when the last character closes a pair, so
-                // it is recorded here.
-                if(i==n-1){
-                    hm.put(count,hm.getOrDefault(count,0)+1);
-                }
+            }else if(s1.size()>0){
+                count+=s1.pop()+2;
+                hm.put(count,hm.getOrDefault(count,0)+1);
 
             }else{
-                hm.put(count,hm.getOrDefault(count,0)+1);
+                // An unmatched ')' ends the run.
                 count=0;
-                s1.push(c);
             }
 
         }
         int maxLength = 0;
-        int freq  = 0;
+        int freq  = 1; // with no regular substring the answer is "0 1"
         for(int i:hm.keySet()){
             // Only a strictly larger length replaces maxLength, so freq is the count stored for
             // the largest key.
@@ -49,7 +42,6 @@ public class Longest_Regular_Bracket_Sequence {
                 freq = hm.get(i);
             }
         }
-        System.out.println(hm);
         System.out.println(maxLength+" "+freq);
     }
 }
