@@ -20,8 +20,8 @@ public class Stack_Using_Queue {
         public void push(int x) {
             q.add(x);
 
-            // rotate until the new element is at the front
-            while(q.peek() != x){
+            // rotate the elements that were there before x behind it, so x is at the front
+            for(int i = 1; i < q.size(); i++){
                 q.add( q.poll() );
             }
         }

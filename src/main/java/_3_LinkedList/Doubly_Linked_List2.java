@@ -84,6 +84,7 @@ public class Doubly_Linked_List2 {
         if (first == null){
 
             System.out.println("Nothing to pop out yet.");
+            return;
 
         }else if (first.next == null){
 

@@ -48,11 +48,11 @@ public class LinkedList {
         LinkedList obj = new LinkedList();
 
         int command;
+        Scanner sc1 = new Scanner(System.in);
 
         while (true){
 
             System.out.print("Enter a command to execute a program: ");
-            Scanner sc1 = new Scanner(System.in);
             command = sc1.nextInt();
 
             switch (command){

@@ -68,14 +68,14 @@ public class Hashing_ModularDivision
 				System.exit(0);
 			}
 
-			else if(sorted[index] == -1 || index == startingIndex-1) //If the index is empty or probing has come back around to the starting index, our element is not present
+			else if(sorted[index] == -1 || index == (startingIndex+number-1)%number) //If the index is empty or probing has reached the slot just before the starting index, our element is not present
 			{
 				System.out.println("No such element exists in the array.");
 				System.exit(0);
 			}
 
-			else if(index == number-1) //If probing happens till the last index, we set the value of j to -1*element so that probing restarts near the beginning of the table
-			{	j = (-1)*element;	}
+			else if(index == number-1) //If probing happens till the last index, we set the value of j to -1*element-1 so that, after j++, probing restarts at slot 0
+			{	j = (-1)*element-1;	}
 		}
 	}
 }

@@ -13,8 +13,7 @@ public class Hashing_Using_Modular_Division {
 
         System.out.println("Enter the array elements: ");
         for(int i=0; i<n; i++) {                            //Input taking for loop starts
-            Scanner sc2 = new Scanner(System.in);
-            data[i] = sc2.nextInt();
+            data[i] = sc1.nextInt();
         }
         System.out.println("\nInput taking finished.\n");
 
@@ -42,8 +41,7 @@ public class Hashing_Using_Modular_Division {
         }
 
         System.out.print("Enter the element to be searched: ");
-        Scanner sc3 = new Scanner(System.in);
-        int element = sc3.nextInt();
+        int element = sc1.nextInt();
 
         int index;
 
@@ -56,6 +54,12 @@ public class Hashing_Using_Modular_Division {
 
             else
                 System.out.println("Inside Else");
+
+            //Once the slot just before the starting one was probed, every slot was probed
+            if((index+1)%10 == element%10) {
+                System.out.println("No such element exists in the hash table.");
+                return;
+            }
         }
         //Once the desired element is found in the hash table, exit this for loop.
 
