@@ -12,9 +12,9 @@ class Question3F {
     char[] array = new char[8];
 
     // Searches from the end; in the seven-char str1, the last 'a' is index 6.
-    System.out.println("lastIndexOf('r') : " + str1.lastIndexOf('a'));
+    System.out.println("lastIndexOf('a') : " + str1.lastIndexOf('a'));
     System.out.println("lastIndexOf('C') : " + str2.lastIndexOf('C'));
-    System.out.println("lastIndexOf('g') : " + str3.lastIndexOf('u'));
+    System.out.println("lastIndexOf('u') : " + str3.lastIndexOf('u'));
 
   }
 }

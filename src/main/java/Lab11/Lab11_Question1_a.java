@@ -8,7 +8,7 @@ public class Lab11_Question1_a {
 
     public static void main(String[] args) throws IOException {
         
-        FileInputStream obj = new FileInputStream("c:\\Kiran\\Java.txt");
+        FileInputStream obj = new FileInputStream("src/main/resources/Lab11/Java.txt");
         
         char data = (char)obj.read();
         

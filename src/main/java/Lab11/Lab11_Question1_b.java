@@ -7,7 +7,7 @@ public class Lab11_Question1_b {
     
     public static void main(String[] args) throws IOException {
         
-        FileInputStream obj = new FileInputStream("C:\\Kiran\\Java.txt");
+        FileInputStream obj = new FileInputStream("src/main/resources/Lab11/Java.txt");
 
         byte [] chararr=new byte[16];
         

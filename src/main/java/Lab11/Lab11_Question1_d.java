@@ -9,7 +9,7 @@ public class Lab11_Question1_d {
         
         InputStream input = null;
         
-        input = new FileInputStream("c:\\Kiran\\Java.txt");
+        input = new FileInputStream("src/main/resources/Lab11/Java.txt");
         // FileInputStream does not support marks, so this call has no effect and nothing here
         // resets to it.
         input.mark(0);

@@ -10,7 +10,7 @@ public class Lab11_Question1_f {
         InputStream is = null;
         boolean bool = false;
 
-        is=new FileInputStream("c:\\Kiran\\Java.txt");
+        is=new FileInputStream("src/main/resources/Lab11/Java.txt");
         // FileInputStream inherits markSupported() from InputStream, which returns false.
         bool = is.markSupported();
 

@@ -8,7 +8,7 @@ public class Lab11_Question1_g {
     
     public static void main(String[] args) throws IOException
     {
-        InputStream obj = new FileInputStream("c:\\Kiran\\Java.txt");
+        InputStream obj = new FileInputStream("src/main/resources/Lab11/Java.txt");
         char i;
         
         // stop at the first '.' or at end of file

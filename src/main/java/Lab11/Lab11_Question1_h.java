@@ -7,7 +7,7 @@ public class Lab11_Question1_h {
     
     public static void main(String[] args) throws IOException {
         
-        FileInputStream obj = new FileInputStream("c:\\Kiran\\Java.txt");
+        FileInputStream obj = new FileInputStream("src/main/resources/Lab11/Java.txt");
         
         // The first byte prints before the loop; the loop prints each later byte, including the
         // stopping '.'.

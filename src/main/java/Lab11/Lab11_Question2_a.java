@@ -7,7 +7,7 @@ public class Lab11_Question2_a {
 
     public static void main(String args []) throws  IOException
     {
-        FileInputStream obj = new FileInputStream("c:\\Kiran\\Java.txt");
+        FileInputStream obj = new FileInputStream("src/main/resources/Lab11/Java.txt");
         
         byte [] chararr=new byte[15];
         

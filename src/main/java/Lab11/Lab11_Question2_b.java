@@ -9,7 +9,7 @@ public class Lab11_Question2_b {
      */
     public static class  space  extends  FileInputStream {
         public  space()  throws Exception {
-            super("C:\\Kiran\\Java.txt");
+            super("src/main/resources/Lab11/Java.txt");
         }
     
         public  static  void main(String[] args)  throws Throwable {

@@ -12,7 +12,7 @@ public class  Lab11_Question2_c {
         FileInputStream fis = null;
         int i = 0;
         
-        fis = new FileInputStream("C:\\Kiran\\Java.txt");
+        fis = new FileInputStream("src/main/resources/Lab11/Java.txt");
         while((i=fis.read())!=-1)
         {
             fc = fis.getChannel();

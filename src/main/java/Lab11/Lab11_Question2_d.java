@@ -12,7 +12,7 @@ public class Lab11_Question2_d {
         FileInputStream fis= null;
         boolean bool = false;
         
-        fis = new FileInputStream("C:\\Kiran\\Java.txt");
+        fis = new FileInputStream("src/main/resources/Lab11/Java.txt");
         fd = fis.getFD();
         
         // valid() is true while the descriptor refers to an open file; closing the stream makes it

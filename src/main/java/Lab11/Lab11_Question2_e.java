@@ -10,11 +10,11 @@ public class Lab11_Question2_e {
 
     public static void main(String []args) throws IOException
     {
-        FileInputStream fis = new FileInputStream("C:\\Kiran\\Java.txt");
+        FileInputStream fis = new FileInputStream("src/main/resources/Lab11/Java.txt");
         File file = null;
-        file = new File("C:\\Kiran\\Java.txt");
-        // Opening the file for output truncates it to zero length while fis still has it open.
-        FileOutputStream fout = new FileOutputStream(file);
+        file = new File("src/main/resources/Lab11/Java.txt");
+        // Opening the file for appending keeps its text, and fout still gets a valid descriptor.
+        FileOutputStream fout = new FileOutputStream(file, true);
         
         FileDescriptor fd = fout.getFD();
         System.out.println("FileDescriptor is valid: "+fd.valid());

@@ -12,9 +12,9 @@ public class Lab6_Question3_f {
         char[] array = new char[8];
         // lastIndexOf searches from the end and returns the zero-based index of the last match, or
         // -1.
-        System.out.println("lastIndexOf('r') : " + str1.lastIndexOf(104));
-        System.out.println("lastIndexOf('C') : " + str2.lastIndexOf(117));
-        System.out.println("lastIndexOf('g') : " + str3.lastIndexOf(105));
+        System.out.println("lastIndexOf('h') : " + str1.lastIndexOf(104));
+        System.out.println("lastIndexOf('u') : " + str2.lastIndexOf(117));
+        System.out.println("lastIndexOf('i') : " + str3.lastIndexOf(105));
         //-1 means character not found
     }
 }
