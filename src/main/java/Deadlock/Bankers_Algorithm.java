@@ -27,6 +27,7 @@ public class Bankers_Algorithm {
      * run.
      */
     List<Integer> safeState = new ArrayList<>();  // ArrayList for storing
+    Scanner sc1 = new Scanner(System.in);  // one Scanner for all the input, initial and requests
     public static void main(String[] args) {
     Bankers_Algorithm obj = new Bankers_Algorithm();
     obj.takeInputs();
@@ -42,7 +43,6 @@ public class Bankers_Algorithm {
      * process, then totals.
      */
     public void takeInputs(){  // For taking inputs : might take any other thing as input
-        Scanner sc1 = new Scanner(System.in);
         System.out.println("Enter the initial inputs:- ");
 
         // Initialising the total no of processes
@@ -168,7 +168,6 @@ public class Bankers_Algorithm {
 
     public void resourceAllocation(){
         System.out.println("\n\nResource Reallocation Algorithm (Additional Request by any process)");
-        Scanner sc1 = new Scanner(System.in);
     // Take additional requests of the resource by any process
 
         System.out.print("Enter process number: ");

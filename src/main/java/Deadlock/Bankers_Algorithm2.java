@@ -27,7 +27,7 @@ public class Bankers_Algorithm2 {
         int[] request = {1,0,2};
         obj.resourceAllocation(p,request);
     }
-    public void execute(){
+    public boolean execute(){
 
         //Calculate need matrix
         for(int i = 0;i<process;i++){
@@ -90,8 +90,29 @@ public class Bankers_Algorithm2 {
         if(hs.size()==process){
             System.out.println("Safe State achieved!");
         }
+        return hs.size()==process;
     }
 
     public void resourceAllocation(int p,int[] request){
+        for(int j = 0;j<resource;j++){
+            if(request[j]>need[p][j] || request[j]>available[j]){
+                System.out.println("Request of P"+p+" refused!");
+                return;
+            }
+        }
+        // Trial allocation: execute() works need and available out again from allocated
+        for(int j = 0;j<resource;j++){
+            allocated[p][j]+=request[j];
+        }
+        if(execute()){
+            System.out.println("Request of P"+p+" granted!");
+        }else{
+            for(int j = 0;j<resource;j++){  // undo the trial
+                allocated[p][j]-=request[j];
+                need[p][j]+=request[j];
+                available[j]+=request[j];
+            }
+            System.out.println("Request of P"+p+" refused!");
+        }
     }
 }

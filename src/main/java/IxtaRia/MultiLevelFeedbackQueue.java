@@ -299,8 +299,11 @@ public class MultiLevelFeedbackQueue {
             //handles the 1st process of this queue
             if (used == 0 && currentTime == lastQueueEndTime) {//if the currentTime is still the lastqueueEndTime (this will be true for only the very 1st process)
 
-                //this woill get the process with the first AT in case of tie this will get the one with the lowest ID
+                //this woill get the unfinished process with the first AT in case of tie this will get the one with the lowest ID
                 pair first = getFirstProcessRR(processes);
+                if (first == null) { // every process finished in level 1
+                    return currentTime;
+                }
 
                 // The first process of this level is found by earliest arrival, then the lower id,
                 // and gets one slice before the queue logic takes over.
@@ -389,6 +392,12 @@ public class MultiLevelFeedbackQueue {
                 }
                 //current process
 
+                // The level ends when nothing is queued once the new arrivals and the interrupted
+                // process are in. This includes the case where the only remaining processes reached
+                // tq2 and were not re-added.
+                if (processQ.isEmpty()) {
+                    return currentTime;
+                }
                 //the processQ is used as a queue, FCFS, the process which was arrived first would be used 
                 int currentID = processQ.poll();
                 inQueue[currentID] = false;
@@ -424,24 +433,6 @@ public class MultiLevelFeedbackQueue {
                     prevCT = currentTime;
                 }
                 
-                //if we realize that all jobs have been completed for this queue, this q ends as well
-
-                int processInQueue = 0;
-
-                //traverse the whole queue to know how many processes are there in the queue
-                for (boolean x : inQueue) {
-                    if (x) {
-                        processInQueue++;
-                    }
-                }
-
-                //if its 0 that means that all jobs have ended for this Q
-                if (processInQueue == 0) {
-                    // The level ends when no id is marked as queued after a slice. This includes
-                    // the case where the only remaining processes reached tq2 and were not
-                    // re-added.
-                    return currentTime;
-                }
             }
 
         }
@@ -454,9 +445,9 @@ public class MultiLevelFeedbackQueue {
         pair min = null;
         int minAT = Integer.MAX_VALUE;
 
-        //get the process with thge smallest AT
+        //get the unfinished process with thge smallest AT
         for (pair p : processes) {
-            if (minAT >= p.at) {
+            if (!p.completed && minAT >= p.at) {
                 if (minAT == p.at) { /* get the element with lower ID */
                     if (min.id > p.id) {
                         min = p;
@@ -527,8 +518,9 @@ public class MultiLevelFeedbackQueue {
      public void evaluateTimeFCFS(List<pair> temp, int lastQueueEndTime) {
         if (temp.size() > 0) {
             
-            // Processes run back to back from where queue 2 stopped. For example, an end time of
-            // 10 with 3 units remaining, AT 2 and BT 5 gives CT 13, WT 6 and TAT 11.
+            // Processes run back to back from where queue 2 stopped, none before its arrival. For
+            // example, an end time of 10 with 3 units remaining, AT 2 and BT 5 gives CT 13, WT 6
+            // and TAT 11.
             int lastProcessEndTime = lastQueueEndTime;
             for (int i =0;i<temp.size();i++)
             {
@@ -536,7 +528,7 @@ public class MultiLevelFeedbackQueue {
                 
 
                 //the remaining BT (changedBT) of each uncompleted process is run to completion
-                ct[current.id] = current.changedBT + lastProcessEndTime;
+                ct[current.id] = current.changedBT + Math.max(lastProcessEndTime, current.at);
                 //WT -> CT - AT - BT
                 wt[current.id] = ct[current.id] - current.at - current.bt;
                 tat[current.id] = current.bt + wt[current.id];

@@ -174,15 +174,14 @@ public class Priority_Premptive {
 
     // called when it needs to be start comparing from the very beginning
     public pair getFirstProcess(pair[] arr) {
-        // Picks the earliest arrival, with ties going to the lower id. Priority is not compared,
-        // so the very first unit may go to a lower-priority process that arrived at the same time.
+        // Picks the earliest arrival, with ties going to the higher priority, then the lower id.
         pair min = null;
         int minAT = Integer.MAX_VALUE;
-      //gets the process with lowest AT and if there is a AT->tie then the one with the lowest id will be chosen
+      //gets the process with lowest AT and if there is a AT->tie then the one with the highest priority will be chosen
         for (pair p : arr) {
             if (minAT >= p.at) {
-                if (minAT == p.at) { // then bcuz the ATs are the same we will get the pair which has the lower id
-                    if (min.id > p.id) {
+                if (minAT == p.at) { // then bcuz the ATs are the same we will get the pair which has the higher priority
+                    if (min.priority < p.priority) {
                         min= p;
                     }
                 } else {

@@ -146,6 +146,11 @@ public class Round_Robin {
                     inQueue[prev.id] = true;
                 }
 
+                if(processQ.isEmpty()){
+                    // the CPU is idle until the next process arrives
+                    prevCT = ++currentTime;
+                    continue;
+                }
                 int currentID = processQ.poll();
                 inQueue[currentID] = false;
                 pair current = arr[currentID];

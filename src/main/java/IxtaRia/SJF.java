@@ -58,8 +58,8 @@ public class SJF {
         pair prev = null;
 
         while(used != n){
-            // The earliest arrival runs first regardless of its burst; its completion time is at +
-            // bt.
+            // The earliest arrival runs first, the shortest burst on a tie; its completion time is
+            // at + bt.
             if(used == 0){
                 pair first = obj.getFirstProcess(arr);
                 wt[first.id] = 0;
@@ -102,6 +102,9 @@ public class SJF {
                     prevCT = ct[current.id];
 
                     used++;
+                }else{
+                    // the CPU is idle until the next process arrives
+                    prevCT++;
                 }
                 
             }
@@ -120,7 +123,7 @@ public class SJF {
         for(pair p : arr){
             if(minAT >= p.at){
                 if(minAT == p.at){
-                    if(min.id > p.id){
+                    if(min.bt > p.bt){
                         min = p;
                     }
                 }else{
@@ -147,9 +150,10 @@ public class SJF {
     }
 
     public void calcTimes(pair current ,pair prev, int[] wt, int[] tat, int[] ct){
-        // Waiting runs from arrival to the previous completion, so ct comes out as the previous ct
-        // plus bt. Example: previous ct 7, at 4, bt 3 gives wt 3, tat 6, ct 10.
-        wt[current.id] = ct[prev.id] - current.at;
+        // Waiting runs from arrival to the previous completion (none if it arrived later), so ct
+        // comes out as the later of the two plus bt. Example: previous ct 7, at 4, bt 3 gives wt 3,
+        // tat 6, ct 10.
+        wt[current.id] = Math.max(ct[prev.id], current.at) - current.at;
         tat[current.id] = current.bt + wt[current.id];
         ct[current.id] = tat[current.id] + current.at;
     }

@@ -120,6 +120,10 @@ public class SRTF {
 
                     prev = current;
                     prevCT = currentTime;
+                }else{
+                    // the CPU is idle until the next process arrives
+                    currentTime = currentTime + 1;
+                    prevCT = currentTime;
                 }
                 
             }
@@ -142,10 +146,10 @@ public class SRTF {
         pair min = null;
         int minAT = Integer.MAX_VALUE;
         for(pair p : arr){
-            // On equal arrival times the lower id is kept.
+            // On equal arrival times the shorter remaining time is kept, then the lower id.
             if(minAT >= p.at){
                 if(minAT == p.at){
-                    if(min.id > p.id){
+                    if(min.changedBT > p.changedBT){
                         min = p;
                     }
                 }else{

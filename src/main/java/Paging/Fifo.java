@@ -39,7 +39,7 @@ public class Fifo {
         int hit = 0;
         int miss = 0;
         // E.g. pages 1 2 3 1 4 with 3 frames: three misses, a hit on 1, then 4 evicts 1, giving 1
-        // hit, 4 misses, ratio 0.25.
+        // hit, 4 misses, ratio 0.2.
         for (int i : pages) {
             // If the page is already in memory, a page hit occurs.
             if (hs.contains(i)) {
@@ -63,8 +63,8 @@ public class Fifo {
         System.out.println("\nTotal No of hits: " + hit);
         System.out.println("Total No of miss: " + miss);
 
-        // Hit ratio is computed here as the number of hits divided by the number of misses.
-        double hitRatio = ((double) hit) / miss;
+        // Hit ratio is the number of hits divided by the number of references (hits + misses).
+        double hitRatio = ((double) hit) / (hit + miss);
         // For empty input both counts are 0, so this prints NaN.
         System.out.println("Hit Ratio: " + hitRatio);
 

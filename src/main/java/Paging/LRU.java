@@ -82,8 +82,8 @@ public class LRU {
         }
         System.out.println("\nTotal Number of hits: " + hit);
         System.out.println("Total Number of miss: " + miss);
-        double hitRatio = ((double) hit) / miss;
-        // For the list in main this gives 12 hits and 8 misses, a ratio of 1.5.
+        double hitRatio = ((double) hit) / (hit + miss);
+        // For the list in main this gives 12 hits and 8 misses, a ratio of 0.6.
         System.out.println("Hit Ratio: " + hitRatio);
     }
 }
