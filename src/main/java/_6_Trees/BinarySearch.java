@@ -29,9 +29,9 @@ public class BinarySearch
 		
 		while(original[middle]!=element)
 		{						
-			// When middle reaches a bound without a match, the range is used up and the element is
-			// absent.
-			if((middle==low)&&(original[middle]!=element))
+			// When middle reaches a bound and the element lies beyond it, the range is used up and
+			// the element is absent.
+			if((middle==low)&&(element<original[middle]))
 			{
 				System.out.println("Element not found.");
 				System.exit(0);

@@ -1,10 +1,9 @@
 package _6_Trees;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedList;
 import java.util.Queue;
 import java.util.Scanner;
-import java.util.Stack;
 
 public class BinarySearchTree
 {
@@ -63,6 +62,9 @@ public class BinarySearchTree
 		obj.postorder(root);
 		
 		System.out.println("\n\nThe Level Order traversal of the tree is: ");
+		Queue<node> queue = new LinkedList<>();
+		queue.add(root);
+		obj.levelOrder(queue, root);
 
 		int height = obj.treeHeight(root);
 		System.out.println("\n\nThe height of the tree is: " + height);
@@ -86,11 +88,20 @@ public class BinarySearchTree
 		{
 			System.out.print("\n\nEnter an element which is to be deleted: ");
 			int data = sc1.nextInt();
-			obj.delete(root, data);
+			// A root with at most one child has no parent to unlink it from: its child (or
+			// nothing) becomes the root.
+			if(root.data == data && (root.lChild == null || root.rChild == null))
+			{
+				root = root.lChild != null ? root.lChild : root.rChild;
+				System.out.println("Element deleted.");
+			}
+			else
+				obj.delete(root, data);
 		}
 
 		System.out.println("\n\nRepresentation of the tree is: ");
-		obj.treeDisplay(root, -1);
+		if(root != null)
+			obj.treeDisplay(root, -1);
 
 
 
@@ -290,13 +301,15 @@ public class BinarySearchTree
 					inorderSuccessor = inorderSuccessor.lChild;
 
 				parent_inorderSuccessor = root.rChild;
-				while(parent_inorderSuccessor.lChild.lChild!=null)
+				while(parent_inorderSuccessor.lChild!=null && parent_inorderSuccessor.lChild.lChild!=null)
 					parent_inorderSuccessor = parent_inorderSuccessor.lChild;
 
 				// Copies the successor's value into this node and then unlinks the successor; the
 				// successor has no left child, so only its right subtree needs reattaching.
 				root.data = inorderSuccessor.data;	// root is the deleted node
-				if(inorderSuccessor.rChild == null)
+				if(inorderSuccessor == root.rChild)	// the right child itself is the successor
+					root.rChild = inorderSuccessor.rChild;
+				else if(inorderSuccessor.rChild == null)
 					parent_inorderSuccessor.lChild = null;
 				else
 					parent_inorderSuccessor.lChild = inorderSuccessor.rChild;
@@ -315,18 +328,5 @@ public class BinarySearchTree
 			parent = root;
 			delete(root.lChild, data);
 	 	}
-
-		Stack<Integer> stack = new Stack<>();
-		stack.size();
-		stack.pop();
-		stack.peek();
-
-		List<Integer> l1 = new ArrayList<>();
-		l1.add(5);
-
-		Math.max(5, 7);
-
-		int[] a1 = new int[5];
-		System.out.println(a1.length);
 	}
 }

@@ -103,9 +103,13 @@ public class BinarySearchTree2 {
 			case 6://Delete an element
 				System.out.print("\nEnter a node to be deleted: ");
 				data= sc1.nextInt();
-				// delete changes nodes below root in place and returns nothing, so root keeps
-				// pointing at the same node.
-				obj.delete(root, data);
+				// delete unlinks a node from its parent, so a root with at most one child is
+				// replaced here by that child (or nothing).
+				if(root!=null && root.data==data && (root.lChild==null || root.rChild==null)) {
+					root= (root.lChild!=null)? root.lChild : root.rChild;
+					System.out.println("Element deleted.");
+				}
+				else obj.delete(root, data);
 				break;
 			case 7://Display height
 				int height= obj.height(root);

@@ -10,8 +10,7 @@ public class Binary_Search {
 		int[] data= new int[n];
 		System.out.println("Enter the elements in ascending order:");
 		for(int i=0; i<n; i++) {
-			Scanner sc2= new Scanner(System.in);
-			data[i]= sc2.nextInt();
+			data[i]= sc1.nextInt();
 		}
 		
 		//Checking if elements are in sequence.
@@ -31,8 +30,7 @@ public class Binary_Search {
 		System.out.println("Middle1: "+middle);
 		
 		System.out.print("Enter the element to be searched: ");
-		Scanner sc3= new Scanner(System.in);
-		int search= sc3.nextInt();
+		int search= sc1.nextInt();
 		
 		//Searching for the element in the array.
 		while(data[middle]!= search) { 
@@ -44,12 +42,13 @@ public class Binary_Search {
 			}
 			
 			else if(middle==last && data[middle]!=search) {
-				// Reaching either end of the range without a match ends the search.
+				// Reaching the last end of the range, or the first end with a smaller element
+				// sought, without a match ends the search.
 				System.out.println("Element not available.");
 				System.exit(0);
 			}
 			
-			else if(middle==first && data[middle]!=search) {
+			else if(middle==first && data[middle]>search) {
 				System.out.println("Element not available.");
 				System.exit(0);				
 			}

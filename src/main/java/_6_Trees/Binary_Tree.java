@@ -1,5 +1,7 @@
 package _6_Trees;
 
+import java.util.LinkedList;
+import java.util.Queue;
 import java.util.Scanner;
 import java.util.Stack;
 
@@ -43,13 +45,12 @@ public class Binary_Tree
         System.out.println("5. Display Trees.Inorder using iteration");
         System.out.println("6. Display Preorder using iteration");
         System.out.println("7. Display Postorder using iteration");
+        // nextInt throws InputMismatchException on non-integer input, and nothing catches it, so
+        // the program ends.
+        Scanner sc1= new Scanner(System.in);
         while(true)
         {
             System.out.print("\nEnter a command to carry out an operation: ");
-            // A new Scanner over System.in is made on every pass. nextInt throws
-            // InputMismatchException on non-integer input, and nothing catches it, so the program
-            // ends.
-            Scanner sc1= new Scanner(System.in);
             c= sc1.nextInt();
             switch(c)
             {
@@ -195,29 +196,32 @@ public class Binary_Tree
         System.out.println(root.data);
     }
 
+    /**
+     * Prints every node below root, level by level (root itself is printed by the caller). For
+     * the built tree that is 2, 7, 12, 18, 15.
+     */
     public static void lo_traversal(Node root)
     {
         if(root==null)
         {
             return;
         }
-        System.out.println(root.left.data);
-        System.out.println(root.right.data);
-        lo_traversal_left(root.left);
-        lo_traversal_right(root.right);
-        lo_traversal(root.left);
-    }
-
-    public static void lo_traversal_left(Node root)
-    {
-        System.out.println(root.left.data);
-        System.out.println(root.right.data);
-    }
-
-    public static void lo_traversal_right(Node root)
-    {
-        System.out.println(root.left.data);
-        System.out.println(root.right.data);
+        Queue<Node> q= new LinkedList<>();
+        q.add(root);
+        while(q.size()!=0)
+        {
+            Node current= q.poll();
+            if(current.left!=null)
+            {
+                System.out.println(current.left.data);
+                q.add(current.left);
+            }
+            if(current.right!=null)
+            {
+                System.out.println(current.right.data);
+                q.add(current.right);
+            }
+        }
     }
 
     /**
@@ -268,9 +272,15 @@ public class Binary_Tree
         }
     }
 
+    /**
+     * A node stays on the stack until its right subtree is done: it is printed when its right
+     * child is missing or was the last node printed. For the built tree it prints
+     * 12 -> 18 -> 2 -> 15 -> 7 -> 1 ->.
+     */
     public static void postorder_iteration(Node root)
     {
         Stack<Node> s1= new Stack<>();
+        Node last= null;
         while((s1.size()!=0) || (root!=null))
         {
             if(root!=null)
@@ -278,11 +288,14 @@ public class Binary_Tree
                 s1.add(root);
                 root= root.left;
             }
+            else if(s1.peek().right!=null && s1.peek().right!=last)
+            {
+                root= s1.peek().right;
+            }
             else
             {
-                root= s1.pop();
-                root= root.right;
-                System.out.print(root.data+" -> ");
+                last= s1.pop();
+                System.out.print(last.data+" -> ");
             }
         }
     }

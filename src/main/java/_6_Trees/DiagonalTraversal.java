@@ -1,9 +1,10 @@
 package _6_Trees;
 
+import java.util.Collections;
 import java.util.LinkedList;
 
 //here within the recursive function I'm calling the right node first, which results in all the left nodes being added to leftElements LinkedList.
-//So when right child node becomes null, it again adds null at the end of the list, to separate it from the other already added elements.
+//So when the null reaches the head of the list, the diagonal is over, and it adds null again at the end of the list, to separate the next diagonal from the elements added after it.
 //So when I call a method again with the value in leftElements list that gives me the next diagonal of the tree.
 public class DiagonalTraversal
 {
@@ -36,10 +37,11 @@ public class DiagonalTraversal
 
     /**
      * Left children wait here to start their own diagonal. A null entry marks the end of a
-     * diagonal, and a line break is printed when it reaches the head. The list is an instance
-     * field, so it keeps its contents between calls on the same object.
+     * diagonal, and a line break is printed when it reaches the head; the list starts with the
+     * null that ends the root's diagonal. The list is an instance field, so it keeps its contents
+     * between calls on the same object.
      */
-    LinkedList<node> leftElements= new LinkedList<>();
+    LinkedList<node> leftElements= new LinkedList<>(Collections.singletonList(null));
     /**
      * Prints along right links first and queues every left child it meets. When a node has no
      * right child, the walk continues from the next queued node.
@@ -61,11 +63,11 @@ public class DiagonalTraversal
         }
         if(root.right==null)
         {
-            leftElements.add(null);
             if(leftElements.peek()==null)
             {
                 System.out.print("\n");
                 leftElements.poll();
+                leftElements.add(null);
             }
             root= leftElements.remove();
             Diagonal(root);

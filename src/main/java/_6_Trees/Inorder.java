@@ -1,5 +1,7 @@
 package _6_Trees;
 
+import java.util.LinkedList;
+import java.util.Queue;
 import java.util.Scanner;
 import java.util.Stack;
 
@@ -41,12 +43,11 @@ public class Inorder
         // An instance is needed because inorder_recursion and inorder_iteration are instance
         // methods.
         Inorder obj= new Inorder();
+        // Non-integer input makes nextInt throw, and nothing catches it, so the program ends.
+        Scanner sc1= new Scanner(System.in);
         while(true)
         {
             System.out.print("\nEnter a command to carry out an operation: ");
-            // A new Scanner is made on every pass. Non-integer input makes nextInt throw, and
-            // nothing catches it, so the program ends.
-            Scanner sc1= new Scanner(System.in);
             c= sc1.nextInt();
             switch(c)
             {
@@ -123,57 +124,54 @@ public class Inorder
         inorder_recursion(root.right);
     }
 
+    /**
+     * Walks left pushing each node, then pops, prints and moves to the popped node's right child.
+     * For the built tree that is 12 -> 2 -> 18 -> 1 -> 15 -> 7 ->.
+     */
     public void inorder_iteration(Node root)
     {
         Stack<Node> s= new Stack<>();
-        while(root.left!=null)
+        while(s.size()!=0 || root!=null)
         {
-            s.add(root);
-        }
-        while(s.size()!=0)
-        {
-            Node n1= s.pop();
-            if(n1.right!=null)
+            if(root!=null)
             {
-                s.add(n1.right);
+                s.add(root);
+                root= root.left;
             }
-        }
-        while(root.right!=null)
-        {
-            s.add(root);
-        }
-        while(s.size()!=0)
-        {
-            Node n2= s.pop();
-            if(n2.left!=null)
+            else
             {
-                s.add(n2.left);
+                root= s.pop();
+                System.out.print(root.data+" -> ");
+                root= root.right;
             }
         }
     }
 
+    /**
+     * Prints every node below root, level by level (root itself is printed by the caller). For
+     * the built tree that is 2, 7, 12, 18, 15.
+     */
     public static void lo_traversal(Node root)
     {
         if(root==null)
         {
             return;
         }
-        System.out.println(root.left.data);
-        System.out.println(root.right.data);
-        lo_traversal_left(root.left);
-        lo_traversal_right(root.right);
-        lo_traversal(root.left);
-    }
-
-    public static void lo_traversal_left(Node root)
-    {
-        System.out.println(root.left.data);
-        System.out.println(root.right.data);
-    }
-
-    public static void lo_traversal_right(Node root)
-    {
-        System.out.println(root.left.data);
-        System.out.println(root.right.data);
+        Queue<Node> q= new LinkedList<>();
+        q.add(root);
+        while(q.size()!=0)
+        {
+            Node current= q.poll();
+            if(current.left!=null)
+            {
+                System.out.println(current.left.data);
+                q.add(current.left);
+            }
+            if(current.right!=null)
+            {
+                System.out.println(current.right.data);
+                q.add(current.right);
+            }
+        }
     }
 }

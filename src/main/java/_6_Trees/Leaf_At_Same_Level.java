@@ -46,10 +46,10 @@ public class Leaf_At_Same_Level
         System.out.println("2. Height of a node");
         System.out.println("3. Height of tree");
         System.out.println("4. Leaf nodes at the same level or not? ");
+        Scanner sc1= new Scanner(System.in);
         while(true)
         {
             System.out.print("\n\nEnter a command to carry out an operation: ");
-            Scanner sc1= new Scanner(System.in);
             int command= sc1.nextInt();
             switch(command)
             {

@@ -56,41 +56,26 @@ public class MaxHeap_Using_Arrays
     }
 
     /**
-     * Both children are read in the first test, so root, root.left and root.right must all be
-     * non-null.
+     * Swaps root's value down with its larger child until it is no smaller than its children, so
+     * both subtrees must already be max heaps. root must not be null.
      */
     public node maxHeapify(node root)
     {
-        if(root.data>=root.left.data && root.data>=root.right.data)
+        node max= root;
+        if(root.left!=null && root.left.data>max.data)
         {
-            return root;
+            max= root.left;
         }
-        else if(root.data<root.left.data && root.data>=root.right.data)
+        if(root.right!=null && root.right.data>max.data)
         {
-            node current= new node(root.left.data);
-            root.left=root;
-            root=current;
+            max= root.right;
         }
-        else if((root.data<root.right.data) && (root.data>=root.left.data))
+        if(max!=root)
         {
-            node current= new node(root.right.data);
-            root.right=root;
-            root=current;
-        }
-        else
-        {
-            node max= root.left;
-            if(root.right.data>max.data)
-            {
-                max= root.right;
-                root.right=root;
-                root= max;
-            }
-            else
-            {
-                root.left = root;
-                root= max;
-            }
+            int temp= root.data;
+            root.data= max.data;
+            max.data= temp;
+            maxHeapify(max);
         }
         return root;
     }

@@ -48,7 +48,7 @@ public class Width_of_a_Node_BinaryTree {
 		for (int i = 0; i < 15; i++) {
 			System.out.print("Enter the element: ");
 			int element = sc1.nextInt();
-			int width = obj.nodeWidth(root, element);
+			Integer width = obj.nodeWidth(root, element);
 			System.out.println("Width of the entered element is: " + width + "\n");
 		}
 	}
@@ -69,25 +69,25 @@ public class Width_of_a_Node_BinaryTree {
 	}
 
 	/**
-	 * Returns 0 both when root holds the element and when it is not found below; only a nonzero
-	 * child result gets adjusted.
+	 * Returns 0 when root holds the element and null when it is not found below; a found child
+	 * result gets adjusted.
 	 */
-	public int nodeWidth(node root, int element) {
+	public Integer nodeWidth(node root, int element) {
 
 		if (root == null)
-			return 0;
+			return null;
 
-		int width = 0;
+		Integer width = 0;
 		int height = 0;
 
 		if (root.data == element)
 			return width;
 
 		// A match in the left subtree shifts the offset by -1, in the right subtree by +1.
-		if ((width = nodeWidth(root.left, element)) != 0)
+		if ((width = nodeWidth(root.left, element)) != null)
 			return width - 1;
 
-		if ((width = nodeWidth(root.right, element)) != 0)
+		if ((width = nodeWidth(root.right, element)) != null)
 			return width + 1;
 
 		return width;
