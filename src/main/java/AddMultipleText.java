@@ -7,7 +7,6 @@ public class AddMultipleText {
     static class myFrame extends JFrame{
         myFrame(){
             // Closing the window only hides it by default, so the program keeps running.
-            this.setVisible(true);
             this.setSize(500,500);
 
             //set layout
@@ -21,6 +20,7 @@ public class AddMultipleText {
             this.add(l1);
             // FlowLayout places the labels left to right in the order they are added.
             this.add(l2);
+            this.setVisible(true);
 
         }
     }

@@ -10,7 +10,6 @@ import javax.swing.JTextField;
 public class Addition {
     static class myFrame extends JFrame{
         myFrame(){
-            this.setVisible(true);
             this.setSize(500,500);
 
             //set layout
@@ -35,6 +34,7 @@ public class Addition {
             this.add(text2);
             this.add(btn);
             this.add(label);
+            this.setVisible(true);
 
             //add event listeners
             btn.addActionListener(new ActionListener() {

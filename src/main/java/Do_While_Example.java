@@ -7,12 +7,12 @@ public class Do_While_Example{
         System.out.println("2. If no. is less than 0, then the program is stopped.");
 
         int data;       //declaring an int 'data'
+        Scanner sc = new Scanner(System.in);
 
         // The body runs before the test, so at least one number is read. A negative number is
         // printed before the loop ends.
         do{
             System.out.print("Enter a number: ");
-            Scanner sc = new Scanner(System.in);
             // Input that is not an integer throws InputMismatchException.
             data = sc.nextInt();        //taking data input from user
 

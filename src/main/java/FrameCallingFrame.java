@@ -7,7 +7,6 @@ import javax.swing.JFrame;
 public class FrameCallingFrame {
     static class myFrame extends JFrame {
         myFrame(){
-            this.setVisible(true);
             this.setSize(300,300);
 
             //create button
@@ -24,6 +23,7 @@ public class FrameCallingFrame {
             // The content pane's BorderLayout puts this in the center, so the button fills the
             // whole window.
             this.add(btn);
+            this.setVisible(true);
 
 
         }

@@ -36,8 +36,8 @@ public class Majority_Element {
             p++;
         }
 
-        // Prints where the first most frequent run starts in sorted order: [1,2,2] gives 1.
-        System.out.println(sum);
+        // Prints the value of the first most frequent run in sorted order: [1,2,2] gives 2.
+        System.out.println(nums[sum]);
 
     }
 

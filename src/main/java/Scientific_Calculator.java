@@ -5,6 +5,9 @@ import java.util.Scanner;
  * System.exit.
  */
 public class Scientific_Calculator {
+    // One Scanner reads all input, so input piped from a file is not lost between reads.
+    static Scanner sc1 = new Scanner(System.in);
+
     public static void main(String[] args) {
         System.out.println("INSTRUCTIONS:");
         System.out.println("0. Exit from the program");
@@ -28,15 +31,13 @@ public class Scientific_Calculator {
         System.out.println("18. acos");
         System.out.println("19. atan");
         System.out.println("20. (e)^x of a number x");
+        System.out.println("21. Power");
 
         System.out.println();
         while (true) {
             System.out.print("\nEnter command: ");
-            // Each pass and each operation builds its own Scanner over System.in, and none is
-            // closed, because closing one would also close standard input.
-            Scanner sc1 = new Scanner(System.in);
             // A non-integer entry throws InputMismatchException and ends the program, and numbers
-            // outside 0 to 20 fall to the default case.
+            // outside 0 to 21 fall to the default case.
             int c = sc1.nextInt();
             switch (c) {
                 case 0:
@@ -105,6 +106,9 @@ public class Scientific_Calculator {
                 case 20:
                     exponential_power();
                     break;
+                case 21:
+                    power();
+                    break;
                 default:
                     System.out.println("The entered command is not a valid input.");
             }
@@ -113,48 +117,40 @@ public class Scientific_Calculator {
 
     static void add(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         System.out.print("Enter b: ");
-        Scanner sc2 = new Scanner(System.in);
-        double b = sc2.nextDouble();
+        double b = sc1.nextDouble();
 
         double c = a+b;
         System.out.println("a+b = " + c);
     }
     static void subtract(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         System.out.print("Enter b: ");
-        Scanner sc2 = new Scanner(System.in);
-        double b = sc2.nextDouble();
+        double b = sc1.nextDouble();
 
         double c = a-b;
         System.out.println("a-b = " + c);
     }
     static void multiply(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         System.out.print("Enter b: ");
-        Scanner sc2 = new Scanner(System.in);
-        double b = sc2.nextDouble();
+        double b = sc1.nextDouble();
 
         double c = a*b;
         System.out.println("a*b = " + c);
     }
     static void divide(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         System.out.print("Enter b: ");
-        Scanner sc2 = new Scanner(System.in);
-        double b = sc2.nextDouble();
+        double b = sc1.nextDouble();
 
         // Double division does not throw on zero: 1/0 gives Infinity and 0/0 gives NaN.
         double c = a/b;
@@ -162,12 +158,10 @@ public class Scientific_Calculator {
     }
     static void m_division(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         System.out.print("Enter b: ");
-        Scanner sc2 = new Scanner(System.in);
-        double b = sc2.nextDouble();
+        double b = sc1.nextDouble();
 
         // The floating remainder keeps the sign of a, so -7 % 3 is -1.0, and b of 0 gives NaN.
         double c = a%b;
@@ -175,7 +169,6 @@ public class Scientific_Calculator {
     }
     static void square(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         double c = Math.pow(a, 2);
@@ -183,7 +176,6 @@ public class Scientific_Calculator {
     }
     static void cube(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         double c = Math.pow(a, 3);
@@ -191,11 +183,9 @@ public class Scientific_Calculator {
     }
     static void power(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         System.out.print("Enter power to a (n): ");
-        new Scanner(System.in);
         double p = sc1.nextDouble();
 
         double c = Math.pow(a, p);
@@ -203,7 +193,6 @@ public class Scientific_Calculator {
     }
     static void sqrt(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         // A negative a yields NaN.
@@ -212,7 +201,6 @@ public class Scientific_Calculator {
     }
     static void cbrt(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         // Unlike sqrt, cbrt accepts negatives, so cbrt(-8) is -2.0.
@@ -221,7 +209,6 @@ public class Scientific_Calculator {
     }
     static void log(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         // This is the natural logarithm: log(0) is -Infinity and a negative a gives NaN.
@@ -230,7 +217,6 @@ public class Scientific_Calculator {
     }
     static void sin(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         // Input is in degrees: 90 becomes about 1.5708 radians, so the printed sine is 1.0.
@@ -240,7 +226,6 @@ public class Scientific_Calculator {
     }
     static void cos(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         double c = Math.toRadians(a);
@@ -249,7 +234,6 @@ public class Scientific_Calculator {
     }
     static void tan(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
         double c = Math.toRadians(a);
@@ -260,61 +244,48 @@ public class Scientific_Calculator {
     }
     static void sinh(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
-        double c = Math.toRadians(a);
-        double d = Math.sinh(c);
+        double d = Math.sinh(a);
         System.out.println("Sinh(a) = " + d);
     }
     static void cosh(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
-        double c = Math.toRadians(a);
-        double d = Math.cosh(c);
+        double d = Math.cosh(a);
         System.out.println("Cosh(a) = " + d);
     }
     static void tanh(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
-        double c = Math.toRadians(a);
-        double d = Math.tanh(c);
+        double d = Math.tanh(a);
         System.out.println("Tanh(a) = " + d);
     }
     static void asin(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
-        double c = Math.toRadians(a);
-        double d = Math.asin(c);
+        double d = Math.asin(a);
         System.out.println("asin(a) = " + d);
     }
     static void acos(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
-        double c = Math.toRadians(a);
-        double d = Math.acos(c);
+        double d = Math.acos(a);
         System.out.println("acos(a) = " + d);
     }
     static void atan(){
         System.out.print("Enter a: ");
-        Scanner sc1 = new Scanner(System.in);
         double a = sc1.nextDouble();
 
-        double c = Math.toRadians(a);
-        double d = Math.atan(c);
+        double d = Math.atan(a);
         System.out.println("atan(a) = " + d);
     }
     static void exponential_power(){
         System.out.print("Enter x: ");
-        Scanner sc1 = new Scanner(System.in);
         double x = sc1.nextDouble();
 
         // An x of 0 gives 1.0, and an x above about 709 overflows to Infinity.

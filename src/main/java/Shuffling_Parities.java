@@ -8,13 +8,11 @@ public class Shuffling_Parities {
 
         for (int i=t;i>0;i--){
             System.out.println("Enter array size (N): ");
-            Scanner sc2 = new Scanner(System.in);
-            int n = sc2.nextInt();
+            int n = sc1.nextInt();
 
             System.out.println("Enter N space-separated integers: ");
-            Scanner sc3 = new Scanner(System.in);
-            String str1 = sc3.nextLine();
-            sc3.nextLine();
+            sc1.nextLine();    // ends the line of N
+            String str1 = sc1.nextLine();
 
             String[] str2 = str1.split(" ");
 

@@ -5,11 +5,11 @@ public class Travel_Pass {
         System.out.println("Enter no. of test cases: ");
         Scanner sc1 = new Scanner(System.in);
         int t = sc1.nextInt();
+        sc1.nextLine();    // ends the line of t
 
         for (int m=t;m>0;m--){
             System.out.println("Enter N, A & B in a string (since we want a single line input): ");
-            Scanner sc2 = new Scanner(System.in);
-            String str1 = sc2.nextLine();
+            String str1 = sc1.nextLine();
 
             String s[] = str1.split(" ");
             int N = Integer.parseInt(s[0]);
@@ -17,8 +17,7 @@ public class Travel_Pass {
             int B = Integer.parseInt(s[2]);
 
             System.out.println("Enter the string: ");
-            Scanner sc3 = new Scanner(System.in);
-            String str2 = sc3.nextLine();
+            String str2 = sc1.nextLine();
 
             // An empty line prints 0 without reading any characters.
             if (str2.isEmpty()){
