@@ -11,6 +11,9 @@ class GFG {
         // Nodes are added level by level, left to right.
         ArrayList<Integer> left = new ArrayList<Integer>();
         Queue <node> qLeft = new LinkedList<node>();
+        // 1-based depth of each node in left, queued beside its node.
+        ArrayList<Integer> depths = new ArrayList<Integer>();
+        Queue <Integer> qDepth = new LinkedList<Integer>();
         
         // Same walk with children queued right first, so each level occupies the same index range
         // as in left but reversed.
@@ -18,6 +21,7 @@ class GFG {
         Queue <node> qRight = new LinkedList<node>();
         
         qLeft.add(root);
+        qDepth.add(1);
         qRight.add(root);
         
         // For the left list.
@@ -25,15 +29,19 @@ class GFG {
         while(qLeft.size() != 0)
         {
             node current = qLeft.poll();
+            int depth = qDepth.poll();
             if(current.left != null)
             {
                 qLeft.add(current.left);
+                qDepth.add(depth + 1);
             }
             if(current.right != null)
             {
                 qLeft.add(current.right);
+                qDepth.add(depth + 1);
             }
             left.add(current.data);
+            depths.add(depth);
         }
         
         // For the right queue.
@@ -58,9 +66,8 @@ class GFG {
         // Each pass takes one value and removes the head of both lists, keeping them aligned.
         while(last.size() != dummy.size())
         {
-            // Depth is 1-based and found by value, so duplicate data values take the depth of the
-            // first match, searching the left subtree first.
-            int height = nodeHeight(root, left.get(0).intValue());
+            // Depth of the node at this position, so duplicate data values keep their own depth.
+            int height = depths.get(last.size());
             // Even depths read the reversed walk. E.g. root 1 with children 2 and 3 gives [1, 3,
             // 2].
             if(height % 2 == 0)

@@ -19,4 +19,14 @@ class GFGTest {
         root.right.right = new node(7);
         assertEquals(List.of(1, 3, 2, 4, 5, 6, 7), new GFG().zigZagTraversal(root));
     }
+
+    @Test
+    void repeatedValueKeepsItsOwnDepth() {
+        node root = new node(1);
+        root.left = new node(2);
+        root.right = new node(3);
+        root.left.left = new node(3);
+        root.left.right = new node(4);
+        assertEquals(List.of(1, 3, 2, 3, 4), new GFG().zigZagTraversal(root));
+    }
 }
