@@ -17,17 +17,27 @@ public class CountingSort {
 
         // finding the largest element
         int largest = original[0];
+        int smallest = 0;    // the smallest negative element, or 0
         for(int i=0; i<number; i++) {
             if (original[i]>largest) {
                 largest = original[i];
             }
+            if (original[i]<smallest) {
+                smallest = original[i];
+            }
         }
+
+        // Values are shifted up by -smallest so that each is a valid index; printing shifts them back.
+        for(int i=0; i<number; i++) {
+            original[i] -= smallest;
+        }
+        largest -= smallest;
 
         // known as the dummy array to count occurence of elements in the original array
         int [] dummy1 = new int [largest+1];
 
         for(int i=0; i<original.length; i++) {
-            // Each value is used as an index, so values must lie in 0..largest.
+            // Each shifted value is used as an index, so it lies in 0..largest.
             dummy1[original[i]]++;
         }
 
@@ -52,7 +62,7 @@ public class CountingSort {
 
         System.out.println("The sorted array is: ");
         for(int i=1; i<sorted.length; i++) {
-            System.out.println(sorted[i]);
+            System.out.println(sorted[i]+smallest);
         }
     }
 }

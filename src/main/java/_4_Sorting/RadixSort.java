@@ -19,9 +19,17 @@ public class RadixSort
 		}
 
 		int largest = original[0];
+		int smallest = 0;	// the smallest negative element, or 0
 		for(int i=0; i<original.length; i++)
 			if(original[i]>largest)
 				largest=original[i];
+			else if(original[i]<smallest)
+				smallest=original[i];
+
+		// Values are shifted up by -smallest so that no digit is negative; printing shifts them back.
+		for(int i=0; i<original.length; i++)
+			original[i] -= smallest;
+		largest -= smallest;
 
 		RadixSort obj = new RadixSort();
 		// Each pass orders the values by one decimal digit, lowest digit first; radix runs 1, 10,
@@ -31,7 +39,7 @@ public class RadixSort
 
 		System.out.println("The sorted sequence is: ");
 		for(int data: original)
-			System.out.println(data);
+			System.out.println(data+smallest);
 	}
 
 	//Counting Sort Function (implemented within a for loop and called under a condition)
