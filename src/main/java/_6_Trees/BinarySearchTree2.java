@@ -96,7 +96,7 @@ public class BinarySearchTree2 {
 				System.out.println("\nThe Level Order Sequence of the tree is: ");
 				Queue<node> queue2 = new LinkedList<>();
 				// levelOrder expects the root to be in the queue already, because it starts by
-				// polling the head. Root must not be null here.
+				// polling the head. An empty tree prints nothing.
 				queue2.add(root);
 				obj.levelOrder(root, queue2);
 				break;
@@ -172,6 +172,7 @@ public class BinarySearchTree2 {
 		// The printed node is the queue head, not the argument. Each call polls one node, and one
 		// call is made per child queued, so the polls follow the queue's FIFO order and give level
 		// order.
+		if (root==null) return;
 		node parent= queue.poll();
 		System.out.print(parent.data + " -> ");
 		
@@ -185,8 +186,9 @@ public class BinarySearchTree2 {
 	
 	//Finding the smallest element of tree.
 	public void smallest(node root) {
-		// The leftmost node holds the minimum because addNode sends smaller values left. Root must
-		// be non-null.
+		// The leftmost node holds the minimum because addNode sends smaller values left. An empty
+		// tree prints nothing.
+		if (root==null) return;
 		while(root.lChild!=null) {
 			root= root.lChild;
 		}
@@ -196,8 +198,9 @@ public class BinarySearchTree2 {
 	
 	//Finding the largest element of the tree.
 	public void largest(node root) {
-		// The rightmost node holds the maximum, since equal and larger values go right. Root must
-		// be non-null.
+		// The rightmost node holds the maximum, since equal and larger values go right. An empty
+		// tree prints nothing.
+		if (root==null) return;
 		while(root.rChild!=null) {
 			root= root.rChild;
 		}
@@ -207,6 +210,7 @@ public class BinarySearchTree2 {
 	
 	//Creating a display method for the BST.
 	public void display(node root, int level) {
+		if (root==null) return;
 		level= level+1;
 		
 		// The right subtree is printed first, so the picture is the tree turned on its side with

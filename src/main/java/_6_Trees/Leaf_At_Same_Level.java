@@ -122,8 +122,9 @@ public class Leaf_At_Same_Level
         {
             return 0;
         }
-        lHeight  = treeHeight(root.left);
-        rHeight = treeHeight(root.right);
+        // Locals, so the recursion on the right cannot overwrite the left height.
+        int lHeight  = treeHeight(root.left);
+        int rHeight = treeHeight(root.right);
         if(lHeight>rHeight)
         {
             return lHeight+1;

@@ -32,7 +32,10 @@ public class MaxHeap_Using_Arrays
     }
 
     /**
-     * The position i is kept in a field so that every createTree call on this object shares it.
+     * The position i of data in array is kept in a field so that every createTree call on this
+     * object shares it. The array is laid out level by level, as in main: the children of
+     * position k sit at 2k+1 and 2k+2, and each call leaves i as it found it. Start with
+     * createTree(null, array, array[0]).
      */
     int i=0; //cuz in my createTree algorithm, i kinda used it recursively
     public node createTree(node root, int[] array, int data)
@@ -42,9 +45,14 @@ public class MaxHeap_Using_Arrays
             return root;
         }
         root= new node(data);
-        i++;
-        createTree(root.left,array,array[i]);
-        createTree(root.right,array,array[i+1]);
+        int k= i;
+        i= 2*k+1;
+        if(i<array.length)
+            root.left= createTree(root.left,array,array[i]);
+        i= 2*k+2;
+        if(i<array.length)
+            root.right= createTree(root.right,array,array[i]);
+        i= k;
         for(int j=array.length-1; j>=0; j--)
         {
             if(root.left!=null || root.right!=null)

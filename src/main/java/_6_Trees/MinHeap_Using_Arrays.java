@@ -36,7 +36,12 @@ public class MinHeap_Using_Arrays
         int leftChild_index= 2*i+1;
         int rightChild_index= 2*i+2;
         // Requiring leftChild_index < length-1 guarantees the right child, one index higher, is
-        // also in range. A node with only a left child is never compared.
+        // also in range. A node with only a left child is compared with it alone.
+        if(leftChild_index==array.length-1 && current>array[leftChild_index])
+        {
+            array[i]= array[leftChild_index];
+            array[leftChild_index]= current;
+        }
         if(leftChild_index<array.length-1) //no index out of bound issue
         {
             if(current<=array[leftChild_index] && current<=array[rightChild_index])
