@@ -26,6 +26,7 @@ public class Lab11_Question1_d {
         System.out.println("The tenth character  : " + (char) input.read());
         System.out.println("The eleventh character  : " + (char) input.read());
         System.out.println("The twelth character  : " + (char) input.read());
+        input.close();
         
     }
 }

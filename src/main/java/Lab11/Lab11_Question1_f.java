@@ -16,5 +16,6 @@ public class Lab11_Question1_f {
 
         System.out.print("Is mark()/reset() supported? : ");
         System.out.print(bool);
+        is.close();
     }
 }

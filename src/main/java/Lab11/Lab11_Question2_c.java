@@ -23,5 +23,6 @@ public class  Lab11_Question2_c {
             System.out.print("Byte No. : "+pos);
             System.out.println("- Character: "+c);
         }    
+        fis.close();    // closes its channel too
     }
 }

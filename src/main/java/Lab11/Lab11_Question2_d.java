@@ -19,5 +19,6 @@ public class Lab11_Question2_d {
         // false.
         bool = fd.valid();
         System.out.println("Valid file: " + bool);
+        fis.close();
     }
 }

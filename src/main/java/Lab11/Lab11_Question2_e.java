@@ -18,5 +18,7 @@ public class Lab11_Question2_e {
         
         FileDescriptor fd = fout.getFD();
         System.out.println("FileDescriptor is valid: "+fd.valid());
+        fout.close();
+        fis.close();
     }
 }
