@@ -114,7 +114,6 @@ public class Leaf_At_Same_Level
         return l1;
     }
 
-    int lHeight=0, rHeight=0;
     public int treeHeight(node root)    //calculate the height of the tree
     {
         // An empty tree counts as height 0, so a single node has height 1.
@@ -122,7 +121,6 @@ public class Leaf_At_Same_Level
         {
             return 0;
         }
-        // Locals, so the recursion on the right cannot overwrite the left height.
         int lHeight  = treeHeight(root.left);
         int rHeight = treeHeight(root.right);
         if(lHeight>rHeight)
