@@ -13,8 +13,7 @@ public class Lab11_Question1_g {
         
         // stop at the first '.' or at end of file
         while ((i=(char)obj.read()) != '.' && i != (char) -1) {
-            char c=i;
-            System.out.print(c+" ");
+            System.out.print(i+" ");
             // Skips one byte per pass, so only bytes 0, 2, 4 and so on are printed or tested for
             // '.'.
             obj.skip(1); 
