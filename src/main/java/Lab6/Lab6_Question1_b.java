@@ -9,8 +9,7 @@ public class Lab6_Question1_b {
 
         System.out.println("Strings in sorted order are: ");
 
-        // The bound 6 must match the literal array's length.
-        for(int k=0;k<6;k++)
+        for(int k=0;k<names.length;k++)
         {
             System.out.println(names[k]);
         }
