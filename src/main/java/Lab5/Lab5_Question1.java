@@ -7,18 +7,18 @@ public class Lab5_Question1 {
      */
     static void remove_char(String str , char key)
     {
-        char []y = str.toCharArray();
+        char []chars = str.toCharArray();
         int length = str.length();
 
-        String str1 = "";
+        String result = "";
         for(int i = 0; i!=length; i++)
         {
-            if(y[i]!= key)
+            if(chars[i]!= key)
             {
-                str1 = str1+y[i];
+                result = result+chars[i];
             }
         }
-        System.out.println(str1);
+        System.out.println(result);
     }
 	
     
