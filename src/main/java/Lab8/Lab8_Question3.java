@@ -2,7 +2,7 @@ package Lab8;
 
 // Inheritance Demonstration
 // Demonstrates how methods inherited from a superclass can be used by its subclass.
-// The subclass Lab8.Location reuses LocationDetails() method from the superclass India.
+// The subclass Location reuses LocationDetails() method from the superclass India.
 
 public class Lab8_Question3 
 {
@@ -11,7 +11,7 @@ public class Lab8_Question3
         // Location inherits both the location field and LocationDetails() from India.
         Location l1= new Location();
 
-        // Lab8.Location is set and displayed multiple times
+        // Location is set and displayed multiple times
         // on the same object.
         l1.setLocation("101 xyz");
         // Each call prints the value from the latest setLocation; earlier values are overwritten.
