@@ -48,10 +48,10 @@ public class Practice1 {
           while (stack.peek().matches("-?\\d+"))
             operands.push(stack.pop());
           String operator = stack.pop();
-          int sum = Integer.parseInt(operands.pop());
+          int value = Integer.parseInt(operands.pop());
           while (!operands.isEmpty())
-            sum = helper(operands.pop(), Integer.toString(sum), operator);
-          stack.push(Integer.toString(sum));
+            value = applyOperator(operands.pop(), Integer.toString(value), operator);
+          stack.push(Integer.toString(value));
         } else
           stack.push(arrOfStr[i]);
       }
@@ -64,17 +64,17 @@ public class Practice1 {
   /**
    * An unrecognised operator yields 0; "/" is integer division truncating toward zero.
    */
-  private static int helper(String pop, String pop1, String pop2) {
-    int sum1 = 0;
-    if (pop2.equals("+")) {
-      sum1 = Integer.parseInt(pop1) + Integer.parseInt(pop);
-    } else if (pop2.equals("-")) {
-      sum1 = Integer.parseInt(pop1) - Integer.parseInt(pop);
-    } else if (pop2.equals("*")) {
-      sum1 = Integer.parseInt(pop1) * Integer.parseInt(pop);
-    } else if (pop2.equals("/")) {
-      sum1 = Integer.parseInt(pop1) / Integer.parseInt(pop);
+  private static int applyOperator(String right, String left, String operator) {
+    int result = 0;
+    if (operator.equals("+")) {
+      result = Integer.parseInt(left) + Integer.parseInt(right);
+    } else if (operator.equals("-")) {
+      result = Integer.parseInt(left) - Integer.parseInt(right);
+    } else if (operator.equals("*")) {
+      result = Integer.parseInt(left) * Integer.parseInt(right);
+    } else if (operator.equals("/")) {
+      result = Integer.parseInt(left) / Integer.parseInt(right);
     }
-    return sum1;
+    return result;
   }
 }
