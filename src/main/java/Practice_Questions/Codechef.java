@@ -10,34 +10,34 @@ class Codechef{
             for(int i=0;i<n;i++)
             {
             int x=sc1.nextInt();
-            int a1[]=new int[x];
+            int times[]=new int[x];
 
             // Summed as long so that a large total does not overflow int.
             long totalSum=0;
             for(int j=0;j<x;j++)
             {
                 int time=sc1.nextInt();
-                totalSum+=(long)time;
-                a1[j]=time;
+                totalSum+=time;
+                times[j]=time;
             }
 
             long minSum=totalSum/2;
-            long sum2=0;
+            long prefixSum=0;
             int j=0;
             // Stops at the first prefix reaching floor(total/2). E.g. 1 2 3 4: total 10, prefix 6,
             // rest 4, so it prints 6.
-            while(sum2<minSum)
+            while(prefixSum<minSum)
             {
-                sum2+=(long)a1[j];
+                prefixSum+=times[j];
                 j++;
             }
 
-            long sum3=totalSum-sum2;
+            long restSum=totalSum-prefixSum;
 
-            if(sum2>sum3)
-                System.out.println(sum2);
+            if(prefixSum>restSum)
+                System.out.println(prefixSum);
             else
-                System.out.println(sum3);
+                System.out.println(restSum);
             
             }
         }catch(Exception e)
