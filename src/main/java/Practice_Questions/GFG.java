@@ -59,15 +59,15 @@ class GFG {
             right.add(current.data);
         }
         
-        // dummy keeps the total number of nodes while left is consumed below.
-        ArrayList<Integer> dummy = new ArrayList<>();
-        dummy.addAll(left);
-        ArrayList<Integer> last = new ArrayList<>();
+        // allValues keeps the total number of nodes while left is consumed below.
+        ArrayList<Integer> allValues = new ArrayList<>();
+        allValues.addAll(left);
+        ArrayList<Integer> zigZag = new ArrayList<>();
         // Each pass takes one value and removes the head of both lists, keeping them aligned.
-        while(last.size() != dummy.size())
+        while(zigZag.size() != allValues.size())
         {
             // Depth of the node at this position, so duplicate data values keep their own depth.
-            int height = depths.get(last.size());
+            int height = depths.get(zigZag.size());
             // Even depths read the reversed walk. E.g. root 1 with children 2 and 3 gives [1, 3,
             // 2].
             if(height % 2 == 0)
@@ -79,7 +79,7 @@ class GFG {
                 if(right.size() != 0)
                     right.remove(0);
                 
-                last.add(current);
+                zigZag.add(current);
             }
             else
             {
@@ -90,11 +90,11 @@ class GFG {
                 if(right.size() != 0)
                     right.remove(0);
                 
-                last.add(current);
+                zigZag.add(current);
             }
         }
         
-        return last;
+        return zigZag;
     }
     
     
