@@ -12,15 +12,15 @@ public class Maximum_of_Subarrays_of_Size_k {
 
         // Windows start at 0..length-k, so 10 elements with k=4 give 7 maxima.
         for (int i=0;i<array.length-k+1;i++){
-            int array2[]=new int[k];
+            int window[]=new int[k];
             for (int j=0;j<k;j++){
-                array2[j]=array[i+j];
+                window[j]=array[i+j];
             }
 
-            int max=array2[0];
+            int max=window[0];
             for (int j=1;j<k;j++){
-                if(array2[j]>max){
-                    max=array2[j];
+                if(window[j]>max){
+                    max=window[j];
                 }
             }
             System.out.println(max);
