@@ -6,21 +6,21 @@ public class Missing_Number {
 
     public int missingNumber(int[] nums) {
 
-        int a[] = new int[nums.length + 1];
+        int seen[] = new int[nums.length + 1];
         int p = 0;
 
         // Sorts the caller's array in place.
         Arrays.sort(nums);
 
         for (int i = 0; i < nums.length; i++) {
-            a[nums[i]] = nums[i];
+            seen[nums[i]] = nums[i];
         }
 
         // After sorting, nums[0] is 0 exactly when 0 is present; otherwise 0 is the missing
         // number.
         if (nums[0] == 0) {
             for (int j = 1; j < nums.length + 1; j++) {
-                if (a[j] == 0) {
+                if (seen[j] == 0) {
                     p = j;
                     return p;
                 }
