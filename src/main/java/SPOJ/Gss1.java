@@ -152,10 +152,10 @@ public class Gss1 {
         if(nLeft==nRight){
             // A leaf's subarray must be nonempty, so all four values equal the element, negative
             // or not.
-            st[index].totalSum=(long)arr[nLeft];
-            st[index].preSum=(long)arr[nLeft];
-            st[index].suffSum=(long)arr[nLeft];
-            st[index].contSum=(long)arr[nLeft];
+            st[index].totalSum=arr[nLeft];
+            st[index].preSum=arr[nLeft];
+            st[index].suffSum=arr[nLeft];
+            st[index].contSum=arr[nLeft];
 
             return;
         }

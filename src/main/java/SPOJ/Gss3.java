@@ -111,10 +111,10 @@ public class Gss3 {
 
     public static void createTree(int arr[],int index,int nLeft,int nRight){
         if(nLeft==nRight){
-            st[index].totalSum=(long)arr[nLeft];
-            st[index].preSum=(long)arr[nLeft];
-            st[index].suffSum=(long)arr[nLeft];
-            st[index].contSum=(long)arr[nLeft];
+            st[index].totalSum=arr[nLeft];
+            st[index].preSum=arr[nLeft];
+            st[index].suffSum=arr[nLeft];
+            st[index].contSum=arr[nLeft];
 
             return;
         }
@@ -143,10 +143,10 @@ public class Gss3 {
             // Only the leaf at updateIndex changes; arr itself is never written, so the tree alone
             // holds the new value.
             if(nLeft==updateIndex){
-                st[index].totalSum=(long)val;
-                st[index].preSum=(long)val;
-                st[index].suffSum=(long)val;
-                st[index].contSum=(long)val;
+                st[index].totalSum=val;
+                st[index].preSum=val;
+                st[index].suffSum=val;
+                st[index].contSum=val;
             }
             return;
         }
@@ -194,13 +194,11 @@ public class Gss3 {
 
             // Same merge as createTree: sum, best prefix, best suffix, then best within one half
             // or across mid.
-            pair res=new pair(left.totalSum+right.totalSum,
+            return new pair(left.totalSum+right.totalSum,
                     Math.max(left.preSum,left.totalSum+right.preSum),
                     Math.max(right.suffSum,right.totalSum+left.suffSum),
                     Math.max(left.contSum,Math.max(right.contSum,(left.suffSum)+right.preSum)));
 
-
-            return res;
 
         }
 
