@@ -5,14 +5,14 @@ import java.util.Scanner;
 
 public class Magic_Powder_1 {
     /**
-     * data is the cookies possible so far, and needed is the powder required for one more cookie.
+     * cookies is the number of cookies possible so far, and needed is the powder required for one more cookie.
      */
     static class pair{
-        int data;
+        int cookies;
         int index;
         int needed;
-        pair(int data,int index,int needed){
-            this.data = data;
+        pair(int cookies,int index,int needed){
+            this.cookies = cookies;
             this.index = index;
             this.needed = needed;
         }
@@ -32,8 +32,8 @@ public class Magic_Powder_1 {
         }
         PriorityQueue<pair> pq = new PriorityQueue<>((p1,p2)->{
             //comparing the existing cookies!
-            if(p1.data<p2.data)  return -1;
-            else if(p1.data>p2.data) return 1;
+            if(p1.cookies<p2.cookies)  return -1;
+            else if(p1.cookies>p2.cookies) return 1;
             else{
                 //comparing the needed for next cookie
                 if(p1.needed<p2.needed) return -1;
@@ -56,13 +56,12 @@ public class Magic_Powder_1 {
                 break;
             }
             k-=current.needed;
-            current.data++;
+            current.cookies++;
             // After the first top-up, every further cookie needs a full a[i] of powder.
             current.needed = a[current.index];
             pq.add(current);
         }
         // The head of the queue holds the lowest count, which is the answer.
-        int min = pq.peek().data;
-        System.out.println(min);
+        System.out.println(pq.peek().cookies);
     }
 }
