@@ -16,27 +16,27 @@ public class One_And_Two_A {
                 }
             }
 
-            // onBefore[i] counts 2s in a[0..i], and after[i] counts 2s in a[i+1..n-1]. Equal
+            // before[i] counts 2s in a[0..i], and after[i] counts 2s in a[i+1..n-1]. Equal
             // counts mean the two products are equal.
-            int[] onBefore = new int[n];
+            int[] before = new int[n];
             int[] after = new int[n];
 
             int previous = 0;
 
             for (int i = 0; i<n;i++){
                 if (a[i] == 2){
-                    onBefore[i] = 1 + previous;
+                    before[i] = 1 + previous;
                     previous++;
                     total2--;
                     after[i] = total2;
                 }
                 else {
                     if (i > 0){
-                        onBefore[i] = onBefore[i-1];
+                        before[i] = before[i-1];
                         after[i] = after[i-1];
 
                     }
-                    // For a leading non-2, onBefore stays 0 and every 2 lies after it.
+                    // For a leading non-2, before stays 0 and every 2 lies after it.
                     if (i == 0){
                         after[i] = total2;
                     }
@@ -46,7 +46,7 @@ public class One_And_Two_A {
             boolean printed = false;
 
             for (int i = 0; i<n; i++) {
-                if (onBefore[i] == after[i]){
+                if (before[i] == after[i]){
                     // i+1 is the length of the prefix. For 2 2 1 2 1 2 the first split is after 2
                     // elements.
                     System.out.println(i+1);
