@@ -33,28 +33,28 @@ public class Fifo {
 
     public void exectueFifo() {
         // This Queue is used to store the pages in the FIFO order.
-        Queue<Integer> q1 = new LinkedList<>();
+        Queue<Integer> loadOrder = new LinkedList<>();
         // This HashSet contains the pages currently present in the memory frames.
-        HashSet<Integer> hs = new HashSet<>();
+        HashSet<Integer> frames = new HashSet<>();
         int hit = 0;
         int miss = 0;
         // E.g. pages 1 2 3 1 4 with 3 frames: three misses, a hit on 1, then 4 evicts 1, giving 1
         // hit, 4 misses, ratio 0.2.
-        for (int i : pages) {
+        for (int page : pages) {
             // If the page is already in memory, a page hit occurs.
-            if (hs.contains(i)) {
-                // A hit does not move the page in q1; eviction order depends only on load time.
+            if (frames.contains(page)) {
+                // A hit does not move the page in loadOrder; eviction order depends only on load time.
                 hit++;
             } else {
                 // If frames are full, remove the oldest page using FIFO order.
-                if (hs.size() == frameSize) {
-                    int first = q1.poll();
-                    hs.remove((Integer) first);
+                if (frames.size() == frameSize) {
+                    int first = loadOrder.poll();
+                    frames.remove(first);
                 }
                 // Add the new page to the frame and queue.
-                hs.add(i);
-                // q1 and hs always hold the same pages; q1 keeps them in load order.
-                q1.add(i);
+                frames.add(page);
+                // loadOrder and frames always hold the same pages; loadOrder keeps them in load order.
+                loadOrder.add(page);
 
                 // Page miss occurs because the page was not already in memory.
                 miss++;

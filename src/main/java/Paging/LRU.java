@@ -35,7 +35,7 @@ public class LRU {
 
     public void execute(List<Integer> pages, int frameSize) {
         // This HashSet contains the pages currently present in the memory frames.
-        HashSet<Integer> hs = new HashSet<>();
+        HashSet<Integer> frames = new HashSet<>();
         int hit = 0;
         int miss = 0;
         for (int i = 0; i < pages.size(); i++) {
@@ -47,21 +47,21 @@ public class LRU {
             int leastPageIndex = -1;
 
             // If the page is already in memory, a page hit occurs.
-            if (hs.contains(page)) {
+            if (frames.contains(page)) {
                 // No bookkeeping is needed on a hit, because recency is recomputed from the
                 // reference list at each eviction.
                 hit++;
             } else {
                 // If frames are full, remove the Least Recently Used page.
-                if (hs.size() == frameSize) {
+                if (frames.size() == frameSize) {
                     // Copy all the elements before the current index.
-                    List<Integer> l1 = new ArrayList<>(pages.subList(0, i));
+                    List<Integer> history = new ArrayList<>(pages.subList(0, i));
                     // Reverse the copy to check the most recently used page.
-                    Collections.reverse(l1);
+                    Collections.reverse(history);
                     // Check which page is used least recently.
-                    for (int p : hs) {
+                    for (int p : frames) {
                         // Find the page in a reverse list
-                        int tempIndex = l1.indexOf(p);
+                        int tempIndex = history.indexOf(p);
 
                         // If the page is found further back, it was used less recently.
                         if (tempIndex > leastPageIndex) {
@@ -72,11 +72,11 @@ public class LRU {
                             leastUsedPage = p;
                         }
                     }
-                    // Every page in hs occurs in the prefix, so indexOf returns at least 0 and
+                    // Every page in frames occurs in the prefix, so indexOf returns at least 0 and
                     // leastUsedPage is always replaced before removal.
-                    hs.remove(leastUsedPage);
+                    frames.remove(leastUsedPage);
                 }
-                hs.add(page);
+                frames.add(page);
                 miss++;
             }
         }

@@ -35,7 +35,7 @@ public class Optimal {
 
     public void execute(List<Integer> pages, int frameSize) {
         // HashSet is used to store the pages that are currently present in the frames.
-        HashSet<Integer> hs = new HashSet<>();
+        HashSet<Integer> frames = new HashSet<>();
         int hit = 0;
         int miss = 0;
         for (int i = 0; i < pages.size(); i++) {
@@ -46,35 +46,35 @@ public class Optimal {
             // initial candidate.
             int index = -1;
             // If the page is already in memory, it is a page hit.
-            if (hs.contains(page)) {
+            if (frames.contains(page)) {
                 hit++;
             } else {
                 // If frames are already full, we must remove one page.
                 // In Optimal Page Replacement, remove the page that will not be used for the longest time in the future.
-                if (hs.size() == frameSize) {
+                if (frames.size() == frameSize) {
                     // subList is a view starting at i, so indexOf gives the distance ahead. The
-                    // current page is not in hs, so every page found is at least 1 away.
-                    List<Integer> l1 = pages.subList(i, pages.size());
-                    for (int p : hs) {
+                    // current page is not in frames, so every page found is at least 1 away.
+                    List<Integer> future = pages.subList(i, pages.size());
+                    for (int p : frames) {
                         // Find the first occurrence of page in future references.
-                        int tempIndex = l1.indexOf(p);
+                        int tempIndex = future.indexOf(p);
                         // If the page never appears again, treat it as infinitely far in the future.
                         if (tempIndex == -1)
                             tempIndex = Integer.MAX_VALUE;
                         // index = 3 means next use is 3 steps away.
                         if (tempIndex > index) {
-                            // Strict > keeps the first of equal candidates in hs iteration order,
+                            // Strict > keeps the first of equal candidates in frames iteration order,
                             // such as two pages never used again.
                             index = tempIndex;
                             lastUsedInFuture = p;
                         }
                     }
                     // Remove the page that will not be used for the longest time.
-                    hs.remove(lastUsedInFuture);
+                    frames.remove(lastUsedInFuture);
                 }
 
-                // Added after any eviction, so hs never grows beyond frameSize.
-                hs.add(page);
+                // Added after any eviction, so frames never grows beyond frameSize.
+                frames.add(page);
                 miss++;
             }
         }
