@@ -100,13 +100,13 @@ public class Bankers_Algorithm {
         available = new int[res];
         originalAvailable = new int[res];
         for(int i = 0;i<res;i++){
-            int temp = 0;
+            int used = 0;
             for(int j = 0;j<pro;j++){
-                temp += allocated[j][i];
+                used += allocated[j][i];
             }
             // available is the total minus everything already allocated. For example, a total of
             // 10 with allocations summing to 7 gives 3.
-            available[i] = total[i] - temp;
+            available[i] = total[i] - used;
             originalAvailable[i] = available[i];
         }
 

@@ -52,26 +52,26 @@ public class Bankers_Algorithm2 {
         for(int i = 0;i<resource;i++){
             work[i] = available[i];
         }
-        // hs holds the finished processes. Its size reaches process only when all of them can
+        // This set holds the finished processes. Its size reaches process only when all of them can
         // finish.
-        HashSet<Integer> hs =  new HashSet<>();
-        while(hs.size()!=process){
+        HashSet<Integer> finished =  new HashSet<>();
+        while(finished.size()!=process){
             // Check for the process that has to be executed
             boolean found = false;
             // After each process is added, the scan restarts from P0, so lower indices are tried
             // first.
             for(int i = 0;i<process;i++){
-                if(!hs.contains(i)) {
+                if(!finished.contains(i)) {
                     boolean isValid = true;
                     // if the condition is not valid for the process required
                     for (int j = 0; j < resource; j++) {
-                        if(work[j]<need[i][j] && !hs.contains(i)) {
+                        if(work[j]<need[i][j] && !finished.contains(i)) {
                             isValid = false;
                             break;
                         }
                     }
                     if(isValid){
-                        hs.add(i);
+                        finished.add(i);
                         found = true;
                         //Ab work me allocated ko sum krenge
                         for(int j  =0;j<resource;j++){
@@ -87,10 +87,10 @@ public class Bankers_Algorithm2 {
                 break;  // breaks the actual while loop
             }
         }
-        if(hs.size()==process){
+        if(finished.size()==process){
             System.out.println("Safe State achieved!");
         }
-        return hs.size()==process;
+        return finished.size()==process;
     }
 
     public void resourceAllocation(int p,int[] request){
