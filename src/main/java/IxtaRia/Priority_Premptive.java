@@ -72,7 +72,7 @@ public class Priority_Premptive {
     public void execute(pair[] arr) {
         int n = arr.length;
         int used = 0;
-        List<pair> l1 = new ArrayList<>();
+        List<pair> ready = new ArrayList<>();
 
         int prevCT = -1; //completion Time
         pair prev = null; //the process which has been executed just execute this step
@@ -106,14 +106,14 @@ public class Priority_Premptive {
                 //therefore we create a new ARRAYLIST whhich will contain only those processes that HAVE ARRIVED
 
                 //the prevcT will tell till wehre the processes have been executed and then we can check wether past that CT, have any processes coome or not
-                l1 = updateList(arr, prevCT);
+                ready = updateList(arr, prevCT);
 
                 // Candidates are unfinished processes with AT <= prevCT. prevCT is the end of the
                 // last unit, so a process arriving exactly then can run in the next unit.
-                if (l1.size() > 0) {
+                if (ready.size() > 0) {
 
                     // Ties on priority go to the earlier arrival, then the lower id.
-                    Collections.sort(l1, (p1, p2) -> {
+                    Collections.sort(ready, (p1, p2) -> {
 
                         if (p1.priority > p2.priority) {
                             return -1;
@@ -136,7 +136,7 @@ public class Priority_Premptive {
                     });
 
                     //this will get replace accordingly, acc to the ALGORITHM(Priority in this case)
-                    pair current = l1.get(0);
+                    pair current = ready.get(0);
 
                     //CURENT implementation->reduce the BT by 1
                     current.changedBT--;
@@ -144,7 +144,7 @@ public class Priority_Premptive {
 
                     if (current.changedBT == 0) {
 
-                        l1.get(0).visited = true;
+                        current.visited = true;
                        
                         used++;
                         ct[current.id] = currentTime;
@@ -198,19 +198,19 @@ public class Priority_Premptive {
     // called when comparing while continuing another process
     public List<pair> updateList(pair[] arr, int prevCT) {
         // visited marks a finished process, so it is never selected again.
-        List<pair> l1 = new ArrayList<>();
+        List<pair> ready = new ArrayList<>();
 
             for (pair p : arr) {
                 //process which is not vistisited and has an AT <= CT of current process
                 
                 if (!p.visited && prevCT >= p.at) 
                 {
-                    l1.add(p);
+                    ready.add(p);
                 }
             }
 
 
-        return l1;
+        return ready;
     }
 
     public void calcTimes(pair current, pair prev, int[] wt, int[] tat, int[] ct) {

@@ -81,7 +81,7 @@ public class Round_Robin {
         int n = arr.length;
         int used = 0;
         boolean[] inQueue = new boolean[n];
-        List<pair> l1 = new ArrayList<pair>();
+        List<pair> arrived = new ArrayList<pair>();
         int prevCT = -1;
         pair prev = null;
         int currentTime = -1;
@@ -117,9 +117,9 @@ public class Round_Robin {
             }else{
                 // Picks up processes that arrived by the end of the last slice and are not queued
                 // yet.
-                l1 = updateList(arr ,prevCT , prev.id, inQueue);
-                if(l1.size() > 0){
-                    Collections.sort(l1, (p1 ,p2)->{
+                arrived = updateList(arr ,prevCT , prev.id, inQueue);
+                if(arrived.size() > 0){
+                    Collections.sort(arrived, (p1 ,p2)->{
                         if(p1.at < p2.at){
                             return -1;
                         }else if(p1.at > p2.at){
@@ -133,7 +133,7 @@ public class Round_Robin {
                         }
                     });
 
-                    for(pair p : l1){
+                    for(pair p : arrived){
                         processQ.add(p.id);
                         inQueue[p.id] = true;
                     }
@@ -198,20 +198,20 @@ public class Round_Robin {
     }
 
     public List<pair> updateList(pair[] arr, int prevCT, int prevID, boolean[] inQueue){
-        List<pair> l1 = new ArrayList<pair>();
+        List<pair> arrived = new ArrayList<pair>();
         for(pair p : arr){
             if(p.visited == false && p.changedBT != 0){
                 if(prevCT >= p.at){
                     // The previous process is left out here because execute re-queues it itself,
                     // after the arrivals.
                     if(p.id != prevID && inQueue[p.id] == false){
-                        l1.add(p);
+                        arrived.add(p);
                     }
                 }
             }
         }
 
-        return l1;
+        return arrived;
     }
 
     public void dispChart(pair[] arr){

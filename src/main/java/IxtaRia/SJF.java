@@ -53,7 +53,7 @@ public class SJF {
         int wt[] = new int[n];
         int tat[] = new int[n];
         int ct[] = new int[n];
-        List<pair> l1 = new ArrayList<pair>();
+        List<pair> ready = new ArrayList<pair>();
         int prevCT = -1;
         pair prev = null;
 
@@ -72,10 +72,10 @@ public class SJF {
             }else{
                 // Only processes that arrived at or before the last completion time are
                 // candidates.
-                l1 = obj.updateList(arr ,prevCT);
-                if(l1.size() > 0){
+                ready = obj.updateList(arr ,prevCT);
+                if(ready.size() > 0){
                     // Shortest burst first; ties go to the earlier arrival, then the lower id.
-                    Collections.sort(l1, (p1 ,p2)->{
+                    Collections.sort(ready, (p1 ,p2)->{
                         if(p1.bt < p2.bt){
                             return -1;
                         }else if(p1.bt > p2.bt){
@@ -93,9 +93,9 @@ public class SJF {
                         }
                     });
 
-                    pair current = l1.get(0);
+                    pair current = ready.get(0);
 
-                    l1.get(0).visited = true;
+                    current.visited = true;
                     obj.calcTimes(current, prev, wt, tat, ct);
 
                     prev = current;
@@ -137,16 +137,16 @@ public class SJF {
     }
 
     public List<pair> updateList(pair[] arr, int prevCT){
-        List<pair> l1 = new ArrayList<pair>();
+        List<pair> ready = new ArrayList<pair>();
         for(pair p : arr){
             if(!p.visited){
                 if (prevCT >= p.at) {
-                    l1.add(p);
+                    ready.add(p);
                 }
             }
         }
 
-        return l1;
+        return ready;
     }
 
     public void calcTimes(pair current ,pair prev, int[] wt, int[] tat, int[] ct){

@@ -55,7 +55,7 @@ public class SRTF {
         int wt[] = new int[n];
         int tat[] = new int[n];
         int ct[] = new int[n];
-        List<pair> l1 = new ArrayList<pair>();
+        List<pair> ready = new ArrayList<pair>();
         int prevCT = -1;
         pair prev = null;
         int currentTime = -1;
@@ -81,12 +81,12 @@ public class SRTF {
                 prev = first;
             }else{
                 // Candidates are unfinished processes that have arrived by the current time.
-                l1 = obj.updateList(arr ,prevCT);
-                if(l1.size() > 0){
+                ready = obj.updateList(arr ,prevCT);
+                if(ready.size() > 0){
                     // Least remaining time wins; on a tie the earlier arrival, then the lower id.
                     // Example: A (at 0, bt 3) runs one unit, B (at 1, bt 1) then has less left and
                     // finishes at 2, and A finishes at 4.
-                    Collections.sort(l1, (p1 ,p2)->{
+                    Collections.sort(ready, (p1 ,p2)->{
                         if(p1.changedBT < p2.changedBT){
                             return -1;
                         }else if(p1.changedBT > p2.changedBT){
@@ -104,13 +104,13 @@ public class SRTF {
                         }
                     });
 
-                    pair current = l1.get(0);
+                    pair current = ready.get(0);
                     current.changedBT--;
 
                     currentTime = currentTime + 1;
 
                     if (current.changedBT == 0) {
-                        l1.get(0).visited = true;
+                        current.visited = true;
                         used++;
                         // Completion time is the end of the unit that brought the remaining time
                         // to 0.
@@ -163,16 +163,16 @@ public class SRTF {
     }
 
     public List<pair> updateList(pair[] arr, int prevCT){
-        List<pair> l1 = new ArrayList<pair>();
+        List<pair> ready = new ArrayList<pair>();
         for(pair p : arr){
             if(!p.visited){
                 if (prevCT >= p.at) {
-                    l1.add(p);
+                    ready.add(p);
                 }
             }
         }
 
-        return l1;
+        return ready;
     }
 
     public void calcTimes(pair current ,pair prev, int[] wt, int[] tat, int[] ct){
