@@ -158,10 +158,10 @@ public class MultiLevelFeedbackQueue {
                 //therefore we create a new ARRAYLIST whhich will contain only those processes that HAVE ARRIVED
 
                 //the prevcT will tell till wehre the processes have been executed and then we can check wether past that CT, have any processes coome or not
-                List<pair> l1 = updateListPriority(processes, prevCT, tq1);
+                List<pair> ready = updateListPriority(processes, prevCT, tq1);
                 //currentTime already has the end time of last
 
-                if (l1.size() == 0) { // for q1 only
+                if (ready.size() == 0) { // for q1 only
                     // Only processes that arrived by prevCT are eligible. The level ends as soon
                     // as every such process has finished or used its tq1 units, and processes
                     // arriving later are left for the later levels.
@@ -169,10 +169,10 @@ public class MultiLevelFeedbackQueue {
                 }
                 
                 
-                if (l1.size() > 0) {
+                if (ready.size() > 0) {
                     //this sorted array will only be sorted acc to priority, the priority is then again sorted on the basis of At and then ID
 
-                    Collections.sort(l1, (p1, p2) -> {
+                    Collections.sort(ready, (p1, p2) -> {
 
                         // A larger priority number runs first. Ties go to the earlier arrival,
                         // then the lower id.
@@ -197,7 +197,7 @@ public class MultiLevelFeedbackQueue {
                     });
 
                      //get this first process
-                     pair current = l1.get(0); //contains the process to be executed according to the sorting 
+                     pair current = ready.get(0); //contains the process to be executed according to the sorting 
 
                      //this will just simulate one time unit of the processor, done completely acc to priority
                     current.changedBT--;
@@ -209,9 +209,9 @@ public class MultiLevelFeedbackQueue {
 
                     if (current.changedBT == 0) {
 
-                        l1.get(0).completed = true;
-                        l1.get(0).completedAt = currentTime;
-                        calcTimes(l1.get(0), l1.get(0).completedAt);
+                        current.completed = true;
+                        current.completedAt = currentTime;
+                        calcTimes(current, current.completedAt);
                         used++;
                         ct[current.id] = currentTime;
 
@@ -259,16 +259,16 @@ public class MultiLevelFeedbackQueue {
     public List<pair> updateListPriority(List<pair> processes, int prevCT, int tq) {
         
         // The tq argument bounds how long a process may keep being chosen in this level.
-        List<pair> l1 = new ArrayList<>();
+        List<pair> ready = new ArrayList<>();
 
         for (pair p : processes) {
             // adds the process that have arrived not completed and has not used its tq
             if (!p.completed && prevCT >= p.at && p.executedFor < tq) {
-                l1.add(p);
+                ready.add(p);
             }
         }
 
-        return l1;
+        return ready;
     }
 
 
@@ -352,14 +352,14 @@ public class MultiLevelFeedbackQueue {
                 // get updated list of processes and add to Q (FCFS in case of multiple processes arrriving at same timer)
                 
 
-                List<pair> l1 = updateListRR(processes, prevCT, prev.id, inQueue, tq2); /* remeber this here tq is TQ2 */
+                List<pair> arrived = updateListRR(processes, prevCT, prev.id, inQueue, tq2); /* remeber this here tq is TQ2 */
 
                 // updateListRR excludes the previous process so it can be appended after the new
                 // arrivals below. Processes that arrive during a slice therefore queue ahead of
                 // the process that was just preempted.
-                if (l1.size() > 0) {
+                if (arrived.size() > 0) {
                     // New arrivals enter in order of arrival time, then the lower id.
-                    Collections.sort(l1, (p1, p2) -> {
+                    Collections.sort(arrived, (p1, p2) -> {
 
                         //if the AT != the same, then ofcourse the process with the lower AT will get executed first
                         if (p1.at < p2.at) {
@@ -378,7 +378,7 @@ public class MultiLevelFeedbackQueue {
                     });
 
                     //adds this into the processQueue
-                    for (pair p : l1) {
+                    for (pair p : arrived) {
                         processQ.add(p.id);
                         inQueue[p.id] = true;
                     }
@@ -464,7 +464,7 @@ public class MultiLevelFeedbackQueue {
 
     /* create a list of processes which need to be added to the Ready Q of RR */
     public List<pair> updateListRR(List<pair> processes, int prevCT, int prevID, boolean[] inQueue, int tq) { /* remember, this time tq = tq2 */
-        List<pair> l1 = new ArrayList<>();
+        List<pair> arrived = new ArrayList<>();
 
         // Runs through the processes list and checks the following conditions
         // 1. process not completed
@@ -477,25 +477,25 @@ public class MultiLevelFeedbackQueue {
         for (pair p : processes) {
             if (!p.completed && p.changedBT != 0 && prevCT >= p.at && p.id != prevID && !inQueue[p.id]
                  && p.executedFor < tq)
-                l1.add(p);
+                arrived.add(p);
         }
-        return l1;
+        return arrived;
     }
 
 
     /* FCFS for the leftover processes */
     public void executeFCFS(List<pair> processes, int lastQueueEndTime) {//last queue end time is returned by the 2nd queue
         // Every unfinished process runs to completion here, in order of arrival, then id.
-        List<pair> temp = new ArrayList<>();
+        List<pair> remaining = new ArrayList<>();
         //only the non completed processes are choosen
         for (pair p : processes) {
             if (!p.completed) {
-                temp.add(p);
+                remaining.add(p);
             }
         }
 
         //these will only get sorted acc to FCFS
-        Collections.sort(temp, (p1, p2) -> {
+        Collections.sort(remaining, (p1, p2) -> {
 
             if (p1.at < p2.at) {
                 return -1;
@@ -511,20 +511,20 @@ public class MultiLevelFeedbackQueue {
             }
         });
 
-        evaluateTimeFCFS(temp, lastQueueEndTime);
+        evaluateTimeFCFS(remaining, lastQueueEndTime);
     }
 
      // evaluate wt, tat, ct
-     public void evaluateTimeFCFS(List<pair> temp, int lastQueueEndTime) {
-        if (temp.size() > 0) {
+     public void evaluateTimeFCFS(List<pair> remaining, int lastQueueEndTime) {
+        if (remaining.size() > 0) {
             
             // Processes run back to back from where queue 2 stopped, none before its arrival. For
             // example, an end time of 10 with 3 units remaining, AT 2 and BT 5 gives CT 13, WT 6
             // and TAT 11.
             int lastProcessEndTime = lastQueueEndTime;
-            for (int i =0;i<temp.size();i++)
+            for (int i =0;i<remaining.size();i++)
             {
-                pair current= temp.get(i);
+                pair current= remaining.get(i);
                 
 
                 //the remaining BT (changedBT) of each uncompleted process is run to completion
