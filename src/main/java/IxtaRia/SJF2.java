@@ -80,12 +80,12 @@ public class SJF2 {
 
     public pair getFirstProcess(){
         pair p = null;
-        int at=Integer.MAX_VALUE;
-        for(pair temp : processes){
+        int minAT=Integer.MAX_VALUE;
+        for(pair candidate : processes){
             // The strict comparison keeps the first process in list order when arrival times tie.
-            if(temp.at < at){
-                at = temp.at;
-                p = temp;
+            if(candidate.at < minAT){
+                minAT = candidate.at;
+                p = candidate;
             }
         }
 
@@ -118,9 +118,9 @@ public class SJF2 {
         });
 
         pair p = null;
-        for(pair temp : processes){
-            if (temp.visited == false && temp.at <= prevCompletionTime) {
-                p =  temp;
+        for(pair candidate : processes){
+            if (candidate.visited == false && candidate.at <= prevCompletionTime) {
+                p =  candidate;
                 break;
             }
         }
