@@ -73,7 +73,6 @@ public class FCFS1 {
                     return 0;
             }
         });
-        int n = arr.length;
         getTimes(arr, wt, tat, ct);
     }
 
