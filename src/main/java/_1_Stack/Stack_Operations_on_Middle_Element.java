@@ -47,10 +47,8 @@ public class Stack_Operations_on_Middle_Element {
         Scanner sc1 = new Scanner(System.in);
         while(true) {
             System.out.print("\nEnter a command: ");
-            // This local n is the command read from input. It shadows the field, and obj.n still
-            // holds the size.
-            int n = sc1.nextInt();
-            switch (n) {
+            int command = sc1.nextInt();
+            switch (command) {
                 case 1:
                     // Push operation
                     System.out.print("Enter data to be pushed: ");
