@@ -22,12 +22,12 @@ public class Hashing_ModularDivision
 
 		//The divisor is the number of elements, so the hash table has exactly one slot per element
 		int divisor = number;		
-		int[] sorted = new int[number];
+		int[] hashTable = new int[number];
 		
 		for(int i=0; i<number; i++)
 		{
 			// -1 marks an empty slot, so a stored -1 cannot be told apart from an empty one.
-			sorted[i] = -1;
+			hashTable[i] = -1;
 		}
 
 		//The big 'for' loop ensures that all the elements are computed and the output is a hash table
@@ -38,10 +38,10 @@ public class Hashing_ModularDivision
 			// 4, 0 and so on.
 			int index = (original[i]+j)%divisor;
 
-			if(sorted[index] == -1) //If the index is empty, store the element
+			if(hashTable[index] == -1) //If the index is empty, store the element
 			{
-				sorted[index] = original[i];
-				i++;	   //After sorting one element, increment 'i' to point to next element
+				hashTable[index] = original[i];
+				i++;	   //After storing one element, increment 'i' to point to next element
 				j = -1;     //Whenever 'i' gets incremented, reset 'j' by value -1 as loop 'j' also gets incremented
 			}			   //We increment 'j' as element cannot be stored at this index and needs to undergo rehashing
 
@@ -61,14 +61,14 @@ public class Hashing_ModularDivision
 			int index = (element+j)%divisor;
 			int startingIndex = element%divisor;
 			
-			if(sorted[index] == element)
+			if(hashTable[index] == element)
 			{
 				System.out.println("Element found at index: " + index);
 				// Ends the program at the first match; nothing after this loop runs.
 				System.exit(0);
 			}
 
-			else if(sorted[index] == -1 || index == (startingIndex+number-1)%number) //If the index is empty or probing has reached the slot just before the starting index, our element is not present
+			else if(hashTable[index] == -1 || index == (startingIndex+number-1)%number) //If the index is empty or probing has reached the slot just before the starting index, our element is not present
 			{
 				System.out.println("No such element exists in the array.");
 				System.exit(0);
