@@ -66,7 +66,6 @@ public class Queue_Using_Arrays {
         }
     }
     public static void peek(){
-        int n = arr.length;
         if(start == -1){
             System.out.println("Queue is empty!");
         }else{

@@ -8,7 +8,6 @@ public class Heap_Sort3 {
 	public static void main(String [] args) {
 
 	int[ ] arr = {1,8,5,661,54,86,5,4,68,341,3,541,6,534,68,4,3,1,65,4,231,3,4,6,87,4,6,4,31,136,3,1,63};
-	int n = arr.length;
 	sort(arr);
 	System.out.println("The sorted array is: " + Arrays.toString(arr)); 
 			    
