@@ -41,7 +41,7 @@ public static void maxHeapify(int arr[], int i, int lastIndex) {
      * The order matters: sortArr expects arr to already satisfy the max-heap property.
      */
     static public void heapSort(int[] arr) {
-        afterInsertion(arr);
+        buildMaxHeap(arr);
         sortArr(arr);
     }
 
@@ -50,7 +50,7 @@ public static void maxHeapify(int arr[], int i, int lastIndex) {
      * Builds the max heap in place from node n/2 down to the root at 1; for 34 elements it starts
      * at 17.
      */
-    public static void afterInsertion(int[] arr) {
+    public static void buildMaxHeap(int[] arr) {
     	int n = arr.length;
 	    int lastLeafIndex = n;
 		int lastNonLeafIndex = (lastLeafIndex)/2;
