@@ -58,25 +58,25 @@ public class Heap_Sort {
      */
     public void heapify(int [] arr, int i, int n){
 
-		int temp = i;
+		int largest = i;
 		
 		int leftChildIndex = 2*i+1;
 		int rightChildIndex = 2*i+2;
 		
-		if (leftChildIndex < n && arr[leftChildIndex]>arr[temp]) {
-			temp = leftChildIndex;
+		if (leftChildIndex < n && arr[leftChildIndex]>arr[largest]) {
+			largest = leftChildIndex;
 		}
-		if (rightChildIndex < n && arr[rightChildIndex] > arr[temp]) {
-			temp = rightChildIndex;
+		if (rightChildIndex < n && arr[rightChildIndex] > arr[largest]) {
+			largest = rightChildIndex;
 		}
-		if (temp!=i) {
+		if (largest!=i) {
 			int parent = i;
-			int tempData = arr[temp];
-			arr[temp] = arr[parent];
+			int tempData = arr[largest];
+			arr[largest] = arr[parent];
 			arr[parent] = tempData;
 			// The value moved down may be smaller than its new children, so sifting continues from
 			// there.
-			heapify(arr,temp,n);
+			heapify(arr,largest,n);
 		}
 	}
 	
