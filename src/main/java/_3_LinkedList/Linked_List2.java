@@ -42,8 +42,6 @@ public class Linked_List2 {
         System.out.println("7. Delete");
         System.out.println("8. Exit");
 
-        int[] array = new int[10];
-
         // instantiating an object of the Linked_List2 class
         Linked_List2 obj = new Linked_List2();
 
