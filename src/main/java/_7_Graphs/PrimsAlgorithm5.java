@@ -21,15 +21,15 @@ public class PrimsAlgorithm5 {
     /**
      * O(n^3): n-1 rounds, each scanning all n×n matrix cells.
      */
-    public void prims(int[][] adjMatrix, int verties) //O(n^3)
+    public void prims(int[][] adjMatrix, int vertices) //O(n^3)
     {
-        boolean[] visited = new boolean[verties];
+        boolean[] visited = new boolean[vertices];
         visited[0] = true;
         int edges = 0;
 
         System.out.println("Src:            ---weight---           Dest:");
 
-        while(edges!=verties-1)
+        while(edges!=vertices-1)
         {
             // MAX_VALUE ensures that any existing edge beats the starting value.
             int minWeight = Integer.MAX_VALUE;
@@ -37,12 +37,12 @@ public class PrimsAlgorithm5 {
             int dest = -1;
 
             //find the neighbours of all the visited nodes
-            for(int i=0; i<verties; i++)
+            for(int i=0; i<vertices; i++)
             {
                 if(visited[i])
                 {
                     //find min distance node connecting src and dest
-                    for(int j= 0; j<verties ;j++)
+                    for(int j= 0; j<vertices ;j++)
                     {
                         if(!visited[j] && adjMatrix[i][j]!=0 && adjMatrix[i][j]<minWeight)
                         {
