@@ -16,23 +16,23 @@ public class AdjacencyMatrix2 {
         // Six vertices means indices 0-5; vertex 0 has no edges and prints as an all-zero row.
         AdjacencyMatrix2 obj = new AdjacencyMatrix2(6);
 
-        obj.addNode(1,4);
-        obj.addNode(1,5);
-        obj.addNode(2,4);
-        obj.addNode(2,5);
-        obj.addNode(4,5);
-        obj.addNode(3,5); 
+        obj.addEdge(1,4);
+        obj.addEdge(1,5);
+        obj.addEdge(2,4);
+        obj.addEdge(2,5);
+        obj.addEdge(4,5);
+        obj.addEdge(3,5); 
         obj.displayMatrix();
     }
 
-    public void addNode(int i, int j)
+    public void addEdge(int i, int j)
     {
         // Both cells are set so the matrix stays symmetric for an undirected graph.
         matrix[i][j] = true;
         matrix[j][i] = true;
     }
 
-    public void deleteNode(int i, int j)
+    public void deleteEdge(int i, int j)
     {
         matrix[i][j] = false;
         matrix[j][i] = false;

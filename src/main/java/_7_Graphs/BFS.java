@@ -17,15 +17,15 @@ public class BFS {
     public static void main(String[] args) {
         
         BFS obj = new BFS(5);
-        obj.addNode(0, 2);
-        obj.addNode(0, 1);
-        obj.addNode(0, 4);
-        obj.addNode(1, 4);
-        obj.addNode(1, 3);
+        obj.addEdge(0, 2);
+        obj.addEdge(0, 1);
+        obj.addEdge(0, 4);
+        obj.addEdge(1, 4);
+        obj.addEdge(1, 3);
         obj.bfsTraversal();
     }
 
-    public void addNode(int x, int y)
+    public void addEdge(int x, int y)
     {
         if(adjacency[x]==null)
         adjacency[x]= new LinkedList<Integer>();

@@ -18,24 +18,24 @@ public class DFS {
         
         // Seven vertices cover indices 0-6, matching every index used in the edges below.
         DFS obj = new DFS(7);
-        obj.addNode(0,1);
-        obj.addNode(0,3);
-        obj.addNode(1,3);
-        obj.addNode(1,2);
-        obj.addNode(3,2);
-        obj.addNode(3,4);
-        obj.addNode(2,4);
-        obj.addNode(1,6);
-        obj.addNode(4,6);
-        obj.addNode(2,5);
-        obj.addNode(1,5);
+        obj.addEdge(0,1);
+        obj.addEdge(0,3);
+        obj.addEdge(1,3);
+        obj.addEdge(1,2);
+        obj.addEdge(3,2);
+        obj.addEdge(3,4);
+        obj.addEdge(2,4);
+        obj.addEdge(1,6);
+        obj.addEdge(4,6);
+        obj.addEdge(2,5);
+        obj.addEdge(1,5);
 
 
         System.out.println("The DFS of the tree is: ");
         obj.findDFS();
     }
 
-    public void addNode(int x, int y)
+    public void addEdge(int x, int y)
     {
         if(list[x]==null)
         list[x] = new LinkedList<Integer>();
