@@ -51,8 +51,7 @@ public class DFS {
         Stack<Integer> s = new Stack<Integer>(); // to store the order
         LinkedList<Integer> result = new LinkedList<Integer>(); // to store the unique elements and results
 
-        int y=0;
-        s.add(y);
+        s.add(0);
         result.add(0);
 
         while(s.size()!=0)
