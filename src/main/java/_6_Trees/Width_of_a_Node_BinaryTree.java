@@ -78,7 +78,6 @@ public class Width_of_a_Node_BinaryTree {
 			return null;
 
 		Integer width = 0;
-		int height = 0;
 
 		if (root.data == element)
 			return width;
