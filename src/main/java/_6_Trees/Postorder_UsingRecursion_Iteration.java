@@ -46,8 +46,7 @@ public class Postorder_UsingRecursion_Iteration {
 
 		// An existing left child is kept, so the call then does nothing.
 		if (root.left == null) {
-			node current = new node(data);
-			root.left = current;
+			root.left = new node(data);
 		}
 
 	}
@@ -58,8 +57,7 @@ public class Postorder_UsingRecursion_Iteration {
 			return;
 
 		if (root.right == null) {
-			node current = new node(data);
-			root.right = current;
+			root.right = new node(data);
 		}
 
 	}
