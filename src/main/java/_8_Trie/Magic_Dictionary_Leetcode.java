@@ -81,7 +81,7 @@ public class Magic_Dictionary_Leetcode
 	   			{
 	   				if(traverse.characters[i] != null)
 	   				{
-	   					if(s.charAt(index)==(char)(i+97))
+	   					if(s.charAt(index)==i+97)
 	   					{
 	   						found1 |= searchString(s, traverse.characters[i], index+1, changed);
 	   					}
