@@ -80,7 +80,7 @@ public class BinarySearchTree2 {
 				int data= sc1.nextInt();
 				root= obj.addNode(root, data);
 				break;
-			case 2://Display Trees.Inorder
+			case 2://Display Inorder
 				System.out.println("\nThe Trees.Inorder Sequence of the tree is: ");
 				obj.inorder(root);
 				break;

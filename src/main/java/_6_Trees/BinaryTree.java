@@ -52,7 +52,7 @@ public class BinaryTree {
 	}
 	
 	
-	//Creating a method for Trees.Inorder traversal of the tree.
+	//Creating a method for Inorder traversal of the tree.
 	public void inorder(node parent) {
 		if(parent==null) return;
 		inorder(parent.lChild);
