@@ -29,7 +29,7 @@ public class Majority_Element {
         }
 
         // Empty input leaves k at 0, and max of an empty list throws NoSuchElementException.
-        int max = (int) Collections.max(Arrays.asList(frequency).subList(0, k));
+        int max = Collections.max(Arrays.asList(frequency).subList(0, k));
 
         while(frequency[p]!=max) {
             sum += frequency[p];
