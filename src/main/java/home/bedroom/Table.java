@@ -7,8 +7,7 @@ public class Table
 	 */
 	public static String live1()
 	{
-		String message = "This is live1 method of Table of Bedroom.";
-		return message;
+		return "This is live1 method of Table of Bedroom.";
 	}
 	public static void main(String[] args) {
 		System.out.println("Table of sub-package bedroom.");

@@ -6,8 +6,7 @@ public class Table {
 	 * Default access makes this visible only inside home.diningroom.
 	 */
 	static String live() {
-		String message = "This is live method of Table of Dining room.";
-		return message;
+		return "This is live method of Table of Dining room.";
 	}
 	
 	public static void main(String[] args) {
